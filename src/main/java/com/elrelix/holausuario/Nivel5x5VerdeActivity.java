@@ -1,0 +1,4083 @@
+package com.elrelix.holausuario;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Level picker for the green 5x5 board. It unlocks level buttons from saved progress and starts
+ * Pantalla5x5VActivity with the chosen level's starting grid.
+ */
+public class Nivel5x5VerdeActivity extends Activity {
+
+	/**
+	 * Request code shared by every level launch. It is never assigned, so it stays 0, and
+	 * onActivityResult matches results against that same value.
+	 */
+	int respuesta;
+	int contbuton = 0;
+	/**
+	 * Id of the level button pressed last, such as 11 for the first level or 132 for the last.
+	 * Each listener sets it right before starting the board, so code that runs on return can tell
+	 * which level was played.
+	 */
+	int pruebaboton = 0;
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView. Android rejects window features requested after the
+		// content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_nivel5x5_verde);
+
+		// Crea el adView
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		// The banner is appended as the last child of this LinearLayout, so it appears after any
+		// views the layout already holds.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.TableLayout5x5v2);
+		layout.addView(adView);
+
+		// Emulator requests and the listed device are marked as test devices, so ads served to
+		// them are test ads.
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+				.addTestDevice("A7B24869F2E8B09CA4D68855F52AAC87")
+				.build();
+
+		// The view is attached to the layout before loading, so the ad shows as soon as it
+		// arrives.
+		adView.loadAd(adRequest);
+		
+
+		// Each candado view is a lock drawn over the matching level button. Hiding it and enabling
+		// the button together is what unlocks a level.
+		Button candado4x4_12 = (Button) findViewById(R.id.candado5x5v_12);
+		Button candado4x4_13 = (Button) findViewById(R.id.candado5x5v_13);
+		Button candado4x4_14 = (Button) findViewById(R.id.candado5x5v_14);
+		Button candado4x4_21 = (Button) findViewById(R.id.candado5x5v_21);
+		Button candado4x4_22 = (Button) findViewById(R.id.candado5x5v_22);
+		Button candado4x4_23 = (Button) findViewById(R.id.candado5x5v_23);
+		Button candado4x4_24 = (Button) findViewById(R.id.candado5x5v_24);
+		Button candado4x4_31 = (Button) findViewById(R.id.candado5x5v_31);
+		Button candado4x4_32 = (Button) findViewById(R.id.candado5x5v_32);
+		Button candado4x4_33 = (Button) findViewById(R.id.candado5x5v_33);
+		Button candado4x4_34 = (Button) findViewById(R.id.candado5x5v_34);
+		Button candado4x4_41 = (Button) findViewById(R.id.candado5x5v_41);
+		Button candado4x4_42 = (Button) findViewById(R.id.candado5x5v_42);
+		Button candado4x4_43 = (Button) findViewById(R.id.candado5x5v_43);
+		Button candado4x4_44 = (Button) findViewById(R.id.candado5x5v_44);
+		Button candado4x4_51 = (Button) findViewById(R.id.candado5x5v_51);
+		Button candado4x4_52 = (Button) findViewById(R.id.candado5x5v_52);
+		Button candado4x4_53 = (Button) findViewById(R.id.candado5x5v_53);
+		Button candado4x4_54 = (Button) findViewById(R.id.candado5x5v_54);
+		Button candado4x4_61 = (Button) findViewById(R.id.candado5x5v_61);
+		Button candado4x4_62 = (Button) findViewById(R.id.candado5x5v_62);
+		Button candado4x4_63 = (Button) findViewById(R.id.candado5x5v_63);
+		Button candado4x4_64 = (Button) findViewById(R.id.candado5x5v_64);
+		Button candado4x4_71 = (Button) findViewById(R.id.candado5x5v_71);
+		Button candado4x4_72 = (Button) findViewById(R.id.candado5x5v_72);
+		Button candado4x4_73 = (Button) findViewById(R.id.candado5x5v_73);
+		Button candado4x4_74 = (Button) findViewById(R.id.candado5x5v_74);
+		Button candado4x4_81 = (Button) findViewById(R.id.candado5x5v_81);
+		Button candado4x4_82 = (Button) findViewById(R.id.candado5x5v_82);
+		Button candado4x4_83 = (Button) findViewById(R.id.candado5x5v_83);
+		Button candado4x4_84 = (Button) findViewById(R.id.candado5x5v_84);
+		Button candado4x4_91 = (Button) findViewById(R.id.candado5x5v_91);
+		Button candado4x4_92 = (Button) findViewById(R.id.candado5x5v_92);
+		Button candado4x4_93 = (Button) findViewById(R.id.candado5x5v_93);
+		Button candado4x4_94 = (Button) findViewById(R.id.candado5x5v_94);
+		Button candado4x4_101 = (Button) findViewById(R.id.candado5x5v_101);
+		Button candado4x4_102 = (Button) findViewById(R.id.candado5x5v_102);
+		Button candado4x4_103 = (Button) findViewById(R.id.candado5x5v_103);
+		Button candado4x4_104 = (Button) findViewById(R.id.candado5x5v_104);
+		Button candado4x4_111 = (Button) findViewById(R.id.candado5x5v_111);
+		Button candado4x4_112 = (Button) findViewById(R.id.candado5x5v_112);
+		Button candado4x4_113 = (Button) findViewById(R.id.candado5x5v_113);
+		Button candado4x4_114 = (Button) findViewById(R.id.candado5x5v_114);
+		Button candado4x4_121 = (Button) findViewById(R.id.candado5x5v_121);
+		Button candado4x4_122 = (Button) findViewById(R.id.candado5x5v_122);
+		Button candado4x4_123 = (Button) findViewById(R.id.candado5x5v_123);
+		Button candado4x4_124 = (Button) findViewById(R.id.candado5x5v_124);
+		Button candado4x4_131 = (Button) findViewById(R.id.candado5x5v_131);
+		Button candado4x4_132 = (Button) findViewById(R.id.candado5x5v_132);
+		// Button 11 has no lock and no enable call below. It stays in whatever state the layout
+		// gives it, so the first level does not depend on saved progress.
+		Button BtnNinel4x4_11 = (Button) findViewById(R.id.Btnnivel5x5v_11);
+		Button BtnNinel4x4_12 = (Button) findViewById(R.id.Btnnivel5x5v_12);
+		Button BtnNinel4x4_13 = (Button) findViewById(R.id.Btnnivel5x5v_13);
+		Button BtnNinel4x4_14 = (Button) findViewById(R.id.Btnnivel5x5v_14);
+
+		Button BtnNinel4x4_21 = (Button) findViewById(R.id.Btnnivel5x5v_21);
+		Button BtnNinel4x4_22 = (Button) findViewById(R.id.Btnnivel5x5v_22);
+		Button BtnNinel4x4_23 = (Button) findViewById(R.id.Btnnivel5x5v_23);
+		Button BtnNinel4x4_24 = (Button) findViewById(R.id.Btnnivel5x5v_24);
+
+		Button BtnNinel4x4_31 = (Button) findViewById(R.id.Btnnivel5x5v_31);
+		Button BtnNinel4x4_32 = (Button) findViewById(R.id.Btnnivel5x5v_32);
+		Button BtnNinel4x4_33 = (Button) findViewById(R.id.Btnnivel5x5v_33);
+		Button BtnNinel4x4_34 = (Button) findViewById(R.id.Btnnivel5x5v_34);
+		Button BtnNinel4x4_41 = (Button) findViewById(R.id.Btnnivel5x5v_41);
+		Button BtnNinel4x4_42 = (Button) findViewById(R.id.Btnnivel5x5v_42);
+		Button BtnNinel4x4_43 = (Button) findViewById(R.id.Btnnivel5x5v_43);
+		Button BtnNinel4x4_44 = (Button) findViewById(R.id.Btnnivel5x5v_44);
+		Button BtnNinel4x4_51 = (Button) findViewById(R.id.Btnnivel5x5v_51);
+		Button BtnNinel4x4_52 = (Button) findViewById(R.id.Btnnivel5x5v_52);
+		Button BtnNinel4x4_53 = (Button) findViewById(R.id.Btnnivel5x5v_53);
+		Button BtnNinel4x4_54 = (Button) findViewById(R.id.Btnnivel5x5v_54);
+		Button BtnNinel4x4_61 = (Button) findViewById(R.id.Btnnivel5x5v_61);
+		Button BtnNinel4x4_62 = (Button) findViewById(R.id.Btnnivel5x5v_62);
+		Button BtnNinel4x4_63 = (Button) findViewById(R.id.Btnnivel5x5v_63);
+		Button BtnNinel4x4_64 = (Button) findViewById(R.id.Btnnivel5x5v_64);
+		Button BtnNinel4x4_71 = (Button) findViewById(R.id.Btnnivel5x5v_71);
+		Button BtnNinel4x4_72 = (Button) findViewById(R.id.Btnnivel5x5v_72);
+		Button BtnNinel4x4_73 = (Button) findViewById(R.id.Btnnivel5x5v_73);
+		Button BtnNinel4x4_74 = (Button) findViewById(R.id.Btnnivel5x5v_74);
+		Button BtnNinel4x4_81 = (Button) findViewById(R.id.Btnnivel5x5v_81);
+		Button BtnNinel4x4_82 = (Button) findViewById(R.id.Btnnivel5x5v_82);
+		Button BtnNinel4x4_83 = (Button) findViewById(R.id.Btnnivel5x5v_83);
+		Button BtnNinel4x4_84 = (Button) findViewById(R.id.Btnnivel5x5v_84);
+		Button BtnNinel4x4_91 = (Button) findViewById(R.id.Btnnivel5x5v_91);
+		Button BtnNinel4x4_92 = (Button) findViewById(R.id.Btnnivel5x5v_92);
+		Button BtnNinel4x4_93 = (Button) findViewById(R.id.Btnnivel5x5v_93);
+		Button BtnNinel4x4_94 = (Button) findViewById(R.id.Btnnivel5x5v_94);
+		Button BtnNinel4x4_101 = (Button) findViewById(R.id.Btnnivel5x5v_101);
+		Button BtnNinel4x4_102 = (Button) findViewById(R.id.Btnnivel5x5v_102);
+		Button BtnNinel4x4_103 = (Button) findViewById(R.id.Btnnivel5x5v_103);
+		Button BtnNinel4x4_104 = (Button) findViewById(R.id.Btnnivel5x5v_104);
+		Button BtnNinel4x4_111 = (Button) findViewById(R.id.Btnnivel5x5v_111);
+		Button BtnNinel4x4_112 = (Button) findViewById(R.id.Btnnivel5x5v_112);
+		Button BtnNinel4x4_113 = (Button) findViewById(R.id.Btnnivel5x5v_113);
+		Button BtnNinel4x4_114 = (Button) findViewById(R.id.Btnnivel5x5v_114);
+		Button BtnNinel4x4_121 = (Button) findViewById(R.id.Btnnivel5x5v_121);
+		Button BtnNinel4x4_122 = (Button) findViewById(R.id.Btnnivel5x5v_122);
+		Button BtnNinel4x4_123 = (Button) findViewById(R.id.Btnnivel5x5v_123);
+		Button BtnNinel4x4_124 = (Button) findViewById(R.id.Btnnivel5x5v_124);
+		Button BtnNinel4x4_131 = (Button) findViewById(R.id.Btnnivel5x5v_131);
+		Button BtnNinel4x4_132 = (Button) findViewById(R.id.Btnnivel5x5v_132);
+
+		// Progress lives in private app preferences that the whole app shares, so other screens
+		// can write the key read here.
+		SharedPreferences prefe = getSharedPreferences("MisPreferencias",
+				Context.MODE_PRIVATE);
+		// Number of levels unlocked beyond the first. A missing key reads as 0, so on a fresh
+		// install every locked level stays locked.
+		int nivel5x5 = prefe.getInt("level5x5v", 0);
+
+		// The thresholds rise by one per level in reading order, 12, 13, 14, 21, and so on. A
+		// saved value n unlocks the first n locked levels. For example, 3 unlocks 12, 13 and 14,
+		// and 49 or more unlocks all of them up to 132.
+		if (nivel5x5 > 0) {
+			// INVISIBLE hides the lock but keeps its space, so the grid layout does not shift as
+			// levels unlock.
+			candado4x4_12.setVisibility(View.INVISIBLE);
+
+			BtnNinel4x4_12.setEnabled(true);
+		}
+		if (nivel5x5 > 1) {
+			candado4x4_13.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_13.setEnabled(true);
+		}
+		if (nivel5x5 > 2) {
+			candado4x4_14.setVisibility(View.INVISIBLE);
+
+			BtnNinel4x4_14.setEnabled(true);
+		}
+		if (nivel5x5 > 3) {
+			candado4x4_21.setVisibility(View.INVISIBLE);
+
+			BtnNinel4x4_21.setEnabled(true);
+		}
+		if (nivel5x5 > 4) {
+			candado4x4_22.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_22.setEnabled(true);
+		}
+		if (nivel5x5 > 5) {
+			candado4x4_23.setVisibility(View.INVISIBLE);
+
+			BtnNinel4x4_23.setEnabled(true);
+		}
+
+		if (nivel5x5 > 6) {
+			candado4x4_24.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_24.setEnabled(true);
+		}
+		if (nivel5x5 > 7) {
+			candado4x4_31.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_31.setEnabled(true);
+		}
+		if (nivel5x5 > 8) {
+			candado4x4_32.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_32.setEnabled(true);
+		}
+		if (nivel5x5 > 9) {
+			candado4x4_33.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_33.setEnabled(true);
+		}
+		if (nivel5x5 > 10) {
+			candado4x4_34.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_34.setEnabled(true);
+		}
+		if (nivel5x5 > 11) {
+			candado4x4_41.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_41.setEnabled(true);
+		}
+		if (nivel5x5 > 12) {
+			candado4x4_42.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_42.setEnabled(true);
+		}
+		if (nivel5x5 > 13) {
+			candado4x4_43.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_43.setEnabled(true);
+		}
+		if (nivel5x5 > 14) {
+			candado4x4_44.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_44.setEnabled(true);
+		}
+		if (nivel5x5 > 15) {
+			candado4x4_51.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_51.setEnabled(true);
+		}
+		if (nivel5x5 > 16) {
+			candado4x4_52.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_52.setEnabled(true);
+		}
+		if (nivel5x5 > 17) {
+			candado4x4_53.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_53.setEnabled(true);
+		}
+		if (nivel5x5 > 18) {
+			candado4x4_54.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_54.setEnabled(true);
+		}
+		if (nivel5x5 > 19) {
+			candado4x4_61.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_61.setEnabled(true);
+		}
+		if (nivel5x5 > 20) {
+			candado4x4_62.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_62.setEnabled(true);
+		}
+		if (nivel5x5 > 21) {
+			candado4x4_63.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_63.setEnabled(true);
+		}
+		if (nivel5x5 > 22) {
+			candado4x4_64.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_64.setEnabled(true);
+		}
+		if (nivel5x5 > 23) {
+			candado4x4_71.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_71.setEnabled(true);
+		}
+		if (nivel5x5 > 24) {
+			candado4x4_72.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_72.setEnabled(true);
+		}
+		if (nivel5x5 > 25) {
+			candado4x4_73.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_73.setEnabled(true);
+		}
+		if (nivel5x5 > 26) {
+			candado4x4_74.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_74.setEnabled(true);
+		}
+		if (nivel5x5 > 27) {
+			candado4x4_81.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_81.setEnabled(true);
+		}
+		if (nivel5x5 > 28) {
+			candado4x4_82.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_82.setEnabled(true);
+		}
+		if (nivel5x5 > 29) {
+			candado4x4_83.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_83.setEnabled(true);
+		}
+		if (nivel5x5 > 30) {
+			candado4x4_84.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_84.setEnabled(true);
+		}
+		if (nivel5x5 > 31) {
+			candado4x4_91.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_91.setEnabled(true);
+		}
+		if (nivel5x5 > 32) {
+			candado4x4_92.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_92.setEnabled(true);
+		}
+		if (nivel5x5 > 33) {
+			candado4x4_93.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_93.setEnabled(true);
+		}
+		if (nivel5x5 > 34) {
+			candado4x4_94.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_94.setEnabled(true);
+		}
+		if (nivel5x5 > 35) {
+			candado4x4_101.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_101.setEnabled(true);
+		}
+		if (nivel5x5 > 36) {
+			candado4x4_102.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_102.setEnabled(true);
+		}
+		if (nivel5x5 > 37) {
+			candado4x4_103.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_103.setEnabled(true);
+		}
+		if (nivel5x5 > 38) {
+			candado4x4_104.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_104.setEnabled(true);
+		}
+		if (nivel5x5 > 39) {
+			candado4x4_111.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_111.setEnabled(true);
+		}
+		if (nivel5x5 > 40) {
+			candado4x4_112.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_112.setEnabled(true);
+		}
+		if (nivel5x5 > 41) {
+			candado4x4_113.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_113.setEnabled(true);
+		}
+		if (nivel5x5 > 42) {
+			candado4x4_114.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_114.setEnabled(true);
+		}
+		if (nivel5x5 > 43) {
+			candado4x4_121.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_121.setEnabled(true);
+		}
+		if (nivel5x5 > 44) {
+			candado4x4_122.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_122.setEnabled(true);
+		}
+		if (nivel5x5 > 45) {
+			candado4x4_123.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_123.setEnabled(true);
+		}
+		if (nivel5x5 > 46) {
+			candado4x4_124.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_124.setEnabled(true);
+		}
+		if (nivel5x5 > 47) {
+			candado4x4_131.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_131.setEnabled(true);
+		}
+		// This is the last threshold. Values above 49 unlock nothing more.
+		if (nivel5x5 > 48) {
+			candado4x4_132.setVisibility(View.INVISIBLE);
+			BtnNinel4x4_132.setEnabled(true);
+		}
+
+		// Every level listener follows the same pattern. It builds a 5x5 starting grid in a
+		// Bundle, records its own id in pruebaboton, and starts the board for a result.
+		BtnNinel4x4_11.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				// Key scheme for the grid: "RxC" holds the cell color at row R and column C as an
+				// ARGB int, and "RcC" holds its number code. Rows and columns run 1 to 5, so each
+				// level sends 50 entries. A color and its code have to be changed together.
+				Bundle b = new Bundle();
+
+				// The color constants used throughout the pairs map one to one onto codes:
+				// 0xffffff00 with 1, 0xff00ff00 with 2, 0xffff0000 with 3, and 0xff0000ff with 4.
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				// putExtras copies the Bundle's entries into the intent, so the board reads them
+				// as plain int extras under the same keys.
+				intent.putExtras(b);
+
+				// This is set before launching, so it still names this level when the result comes
+				// back.
+				pruebaboton = 11;
+				// With request code 0, Android delivers a result back to onActivityResult. A
+				// negative code would start the board without ever returning a result.
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		// Level 12. Its grid differs from level 11 only in rows 2 and 3.
+		BtnNinel4x4_12.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 12;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_13.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 13;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_14.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff00ff00);
+				b.putInt("3c4", 2);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 14;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_21.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xff0000ff);
+				b.putInt("1c2", 4);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 21;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_22.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 22;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_23.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xff00ff00);
+				b.putInt("3c4", 2);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 23;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_24.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xff00ff00);
+				b.putInt("3c4", 2);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 24;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_31.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 31;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_32.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 32;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_33.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 33;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_34.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 34;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		// Levels from here on use the same key scheme. Only the grid contents and the pruebaboton
+		// value change.
+		BtnNinel4x4_41.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 41;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_42.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 42;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_43.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff0000ff);
+				b.putInt("1c2", 4);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 43;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_44.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 44;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_51.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 51;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_52.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 52;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_53.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 53;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_54.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 54;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_61.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 61;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_62.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 62;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_63.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 63;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_64.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 64;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_71.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 71;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_72.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 72;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_73.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 73;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_74.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 74;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_81.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xff0000ff);
+				b.putInt("1c2", 4);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 81;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_82.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 82;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_83.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 83;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_84.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffffff00);
+				b.putInt("5c2", 1);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 84;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_91.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 91;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_92.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 92;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_93.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 93;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_94.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 94;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_101.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 101;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_102.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffffff00);
+				b.putInt("1c1", 1);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xffff0000);
+				b.putInt("2c2", 3);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 102;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_103.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xff0000ff);
+				b.putInt("1c2", 4);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xff00ff00);
+				b.putInt("3c1", 2);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 103;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_104.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff00ff00);
+				b.putInt("3c2", 2);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xff00ff00);
+				b.putInt("3c4", 2);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 104;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_111.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffffff00);
+				b.putInt("1c2", 1);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xff0000ff);
+				b.putInt("3c1", 4);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff0000ff);
+				b.putInt("5c1", 4);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 111;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_112.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffff0000);
+				b.putInt("2c4", 3);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff00ff00);
+				b.putInt("4c5", 2);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xffff0000);
+				b.putInt("5c3", 3);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 112;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_113.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff0000ff);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xff0000ff);
+				b.putInt("4c2", 4);
+				b.putInt("4x3", 0xffffff00);
+				b.putInt("4c3", 1);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 113;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_114.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 2);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xffff0000);
+				b.putInt("5c4", 3);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 114;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_121.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffffff00);
+				b.putInt("1c3", 1);
+				b.putInt("1x4", 0xffffff00);
+				b.putInt("1c4", 1);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xffffff00);
+				b.putInt("2c3", 1);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xff00ff00);
+				b.putInt("2c5", 4);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff00ff00);
+				b.putInt("3c4", 2);
+				b.putInt("3x5", 0xff00ff00);
+				b.putInt("3c5", 2);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xff00ff00);
+				b.putInt("4c2", 2);
+				b.putInt("4x3", 0xff00ff00);
+				b.putInt("4c3", 2);
+				b.putInt("4x4", 0xff0000ff);
+				b.putInt("4c4", 4);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				pruebaboton = 121;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_122.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xff00ff00);
+				b.putInt("1c2", 2);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff00ff00);
+				b.putInt("2c1", 2);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xff0000ff);
+				b.putInt("3c2", 4);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xff0000ff);
+				b.putInt("3c4", 4);
+				b.putInt("3x5", 0xff0000ff);
+				b.putInt("3c5", 4);
+
+				b.putInt("4x1", 0xffff0000);
+				b.putInt("4c1", 3);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xffff0000);
+				b.putInt("5c2", 3);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 122;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_123.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xffff0000);
+				b.putInt("1c1", 3);
+				b.putInt("1x2", 0xff0000ff);
+				b.putInt("1c2", 4);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff0000ff);
+				b.putInt("1c4", 4);
+				b.putInt("1x5", 0xffffff00);
+				b.putInt("1c5", 1);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xffffff00);
+				b.putInt("2c4", 1);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffff0000);
+				b.putInt("3c3", 3);
+				b.putInt("3x4", 0xffff0000);
+				b.putInt("3c4", 3);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffff0000);
+				b.putInt("4c4", 3);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xff00ff00);
+				b.putInt("5c1", 2);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xff00ff00);
+				b.putInt("5c5", 2);
+
+				intent.putExtras(b);
+
+				pruebaboton = 123;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_124.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff0000ff);
+				b.putInt("1c1", 4);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff00ff00);
+				b.putInt("1c3", 2);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff0000ff);
+				b.putInt("1c5", 4);
+
+				b.putInt("2x1", 0xffff0000);
+				b.putInt("2c1", 3);
+				b.putInt("2x2", 0xff00ff00);
+				b.putInt("2c2", 2);
+				b.putInt("2x3", 0xffff0000);
+				b.putInt("2c3", 3);
+				b.putInt("2x4", 0xff00ff00);
+				b.putInt("2c4", 2);
+				b.putInt("2x5", 0xffff0000);
+				b.putInt("2c5", 3);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff00ff00);
+				b.putInt("3c3", 2);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffffff00);
+				b.putInt("3c5", 1);
+
+				b.putInt("4x1", 0xff0000ff);
+				b.putInt("4c1", 4);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xffff0000);
+				b.putInt("4c3", 3);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xff0000ff);
+				b.putInt("4c5", 4);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xff0000ff);
+				b.putInt("5c2", 4);
+				b.putInt("5x3", 0xff00ff00);
+				b.putInt("5c3", 2);
+				b.putInt("5x4", 0xff0000ff);
+				b.putInt("5c4", 4);
+				b.putInt("5x5", 0xffff0000);
+				b.putInt("5c5", 3);
+
+				intent.putExtras(b);
+
+				pruebaboton = 124;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_131.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xffff0000);
+				b.putInt("1c3", 3);
+				b.putInt("1x4", 0xffff0000);
+				b.putInt("1c4", 3);
+				b.putInt("1x5", 0xff00ff00);
+				b.putInt("1c5", 2);
+
+				b.putInt("2x1", 0xffffff00);
+				b.putInt("2c1", 1);
+				b.putInt("2x2", 0xff0000ff);
+				b.putInt("2c2", 4);
+				b.putInt("2x3", 0xff0000ff);
+				b.putInt("2c3", 4);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffff0000);
+				b.putInt("3c1", 3);
+				b.putInt("3x2", 0xffffff00);
+				b.putInt("3c2", 1);
+				b.putInt("3x3", 0xff0000ff);
+				b.putInt("3c3", 4);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xffffff00);
+				b.putInt("4c1", 1);
+				b.putInt("4x2", 0xffffff00);
+				b.putInt("4c2", 1);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xffffff00);
+				b.putInt("4c4", 1);
+				b.putInt("4x5", 0xffffff00);
+				b.putInt("4c5", 1);
+
+				b.putInt("5x1", 0xffffff00);
+				b.putInt("5c1", 1);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xffffff00);
+				b.putInt("5c3", 1);
+				b.putInt("5x4", 0xff00ff00);
+				b.putInt("5c4", 2);
+				b.putInt("5x5", 0xffffff00);
+				b.putInt("5c5", 1);
+
+				intent.putExtras(b);
+
+				pruebaboton = 131;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+		BtnNinel4x4_132.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent intent = new Intent(Nivel5x5VerdeActivity.this,
+						Pantalla5x5VActivity.class);
+
+				Bundle b = new Bundle();
+
+				b.putInt("1x1", 0xff00ff00);
+				b.putInt("1c1", 2);
+				b.putInt("1x2", 0xffff0000);
+				b.putInt("1c2", 3);
+				b.putInt("1x3", 0xff0000ff);
+				b.putInt("1c3", 4);
+				b.putInt("1x4", 0xff00ff00);
+				b.putInt("1c4", 2);
+				b.putInt("1x5", 0xffff0000);
+				b.putInt("1c5", 3);
+
+				b.putInt("2x1", 0xff0000ff);
+				b.putInt("2c1", 4);
+				b.putInt("2x2", 0xffffff00);
+				b.putInt("2c2", 1);
+				b.putInt("2x3", 0xff00ff00);
+				b.putInt("2c3", 2);
+				b.putInt("2x4", 0xff0000ff);
+				b.putInt("2c4", 4);
+				b.putInt("2x5", 0xffffff00);
+				b.putInt("2c5", 1);
+
+				b.putInt("3x1", 0xffffff00);
+				b.putInt("3c1", 1);
+				b.putInt("3x2", 0xffff0000);
+				b.putInt("3c2", 3);
+				b.putInt("3x3", 0xffffff00);
+				b.putInt("3c3", 1);
+				b.putInt("3x4", 0xffffff00);
+				b.putInt("3c4", 1);
+				b.putInt("3x5", 0xffff0000);
+				b.putInt("3c5", 3);
+
+				b.putInt("4x1", 0xff00ff00);
+				b.putInt("4c1", 2);
+				b.putInt("4x2", 0xffff0000);
+				b.putInt("4c2", 3);
+				b.putInt("4x3", 0xff0000ff);
+				b.putInt("4c3", 4);
+				b.putInt("4x4", 0xff00ff00);
+				b.putInt("4c4", 2);
+				b.putInt("4x5", 0xffff0000);
+				b.putInt("4c5", 3);
+
+				b.putInt("5x1", 0xffff0000);
+				b.putInt("5c1", 3);
+				b.putInt("5x2", 0xff00ff00);
+				b.putInt("5c2", 2);
+				b.putInt("5x3", 0xff0000ff);
+				b.putInt("5c3", 4);
+				b.putInt("5x4", 0xffffff00);
+				b.putInt("5c4", 1);
+				b.putInt("5x5", 0xff0000ff);
+				b.putInt("5c5", 4);
+
+				intent.putExtras(b);
+
+				// This is the largest id assigned, matching the last lock threshold above.
+				pruebaboton = 132;
+				startActivityForResult(intent, respuesta);
+			}
+
+		});
+
+	}
+
+	/**
+	 * Runs when the board finishes. cambio() runs only for this screen's request code and only
+	 * when the board returned RESULT_OK. Backing out, which gives RESULT_CANCELED, changes
+	 * nothing.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+		// The request code is the same for every level, so the level played is known only through
+		// pruebaboton.
+		if (requestCode == respuesta && resultCode == Activity.RESULT_OK) {
+			cambio();
+
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.nivel5x5_verde, menu);
+		// Returning true makes the inflated menu show.
+		return true;
+	}
+
+}
