@@ -1200,13 +1200,18 @@ public class Pantalla4x4AActivity extends Activity  {
      * cancel, is ignored.
      */
     public void postToWall(){
+    	postToWall(facebook, Pantalla4x4AActivity.this);
+    }
+
+    /** The share that both boards' Fac button makes through the given session. */
+    static void postToWall(Facebook facebook, Context context){
     	Bundle parameters = new Bundle();
     	parameters.putString("name", "CuadrArts");
     	parameters.putString("link", "https://play.google.com/store/apps/details?id=com.elrelix.holausuario");
     	parameters.putString("picture", "http://i59.tinypic.com/ru9yrr.png");
     	parameters.putString("display", "page");
     	parameters.putString("app_id", "YOUR_FACEBOOK_APP_ID");
-    	facebook.dialog(Pantalla4x4AActivity.this, "feed", parameters, new DialogListener() {
+    	facebook.dialog(context, "feed", parameters, new DialogListener() {
             @Override
             public void onFacebookError(FacebookError e) {
             }

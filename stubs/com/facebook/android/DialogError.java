@@ -1,0 +1,9 @@
+// Stand-in for the old Facebook Android SDK's DialogError, which no registry here serves.
+package com.facebook.android;
+
+public class DialogError extends Throwable {
+
+	public DialogError(String message) {
+		super(message);
+	}
+}
