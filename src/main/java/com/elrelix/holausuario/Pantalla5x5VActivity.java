@@ -21,18 +21,6 @@ import com.facebook.android.Facebook;
  */
 public class Pantalla5x5VActivity extends Activity {
 
-	private static final int[][] BOTONES = {
-			{ R.id.Btn5x5v_11, R.id.Btn5x5v_12, R.id.Btn5x5v_13, R.id.Btn5x5v_14, R.id.Btn5x5v_15 },
-			{ R.id.Btn5x5v_21, R.id.Btn5x5v_22, R.id.Btn5x5v_23, R.id.Btn5x5v_24, R.id.Btn5x5v_25 },
-			{ R.id.Btn5x5v_31, R.id.Btn5x5v_32, R.id.Btn5x5v_33, R.id.Btn5x5v_34, R.id.Btn5x5v_35 },
-			{ R.id.Btn5x5v_41, R.id.Btn5x5v_42, R.id.Btn5x5v_43, R.id.Btn5x5v_44, R.id.Btn5x5v_45 },
-			{ R.id.Btn5x5v_51, R.id.Btn5x5v_52, R.id.Btn5x5v_53, R.id.Btn5x5v_54, R.id.Btn5x5v_55 } };
-	private static final int[][] PATRONES = {
-			{ R.id.Btnp5x5v_11, R.id.Btnp5x5v_12, R.id.Btnp5x5v_13, R.id.Btnp5x5v_14, R.id.Btnp5x5v_15 },
-			{ R.id.Btnp5x5v_21, R.id.Btnp5x5v_22, R.id.Btnp5x5v_23, R.id.Btnp5x5v_24, R.id.Btnp5x5v_25 },
-			{ R.id.Btnp5x5v_31, R.id.Btnp5x5v_32, R.id.Btnp5x5v_33, R.id.Btnp5x5v_34, R.id.Btnp5x5v_35 },
-			{ R.id.Btnp5x5v_41, R.id.Btnp5x5v_42, R.id.Btnp5x5v_43, R.id.Btnp5x5v_44, R.id.Btnp5x5v_45 },
-			{ R.id.Btnp5x5v_51, R.id.Btnp5x5v_52, R.id.Btnp5x5v_53, R.id.Btnp5x5v_54, R.id.Btnp5x5v_55 } };
 	/** Counter-to-colour mapping: 0 gray, 1 yellow, 2 green, 3 red, 4 blue. */
 	private static final int[] COLORES = { Color.GRAY, Color.YELLOW, Color.GREEN, Color.RED, Color.BLUE };
 	/**
@@ -60,9 +48,10 @@ public class Pantalla5x5VActivity extends Activity {
 		for (int f = 0; f < 5; f++) {
 			for (int c = 0; c < 5; c++) {
 				String fila = String.valueOf(f + 1), col = String.valueOf(c + 1);
-				((Button) findViewById(PATRONES[f][c])).setBackgroundColor(extras.getInt(fila + "x" + col));
+				Button patron5x5 = (Button) findViewById(boton("Btnp5x5v_" + fila + col));
+				patron5x5.setBackgroundColor(extras.getInt(fila + "x" + col));
 				p[f][c] = extras.getInt(fila + "c" + col);
-				boton5x5[f][c] = (Button) findViewById(BOTONES[f][c]);
+				boton5x5[f][c] = (Button) findViewById(boton("Btn5x5v_" + fila + col));
 				final int pf = f, pc = c;
 				// A press adds one to the pressed cell and to its orthogonal neighbours.
 				boton5x5[f][c].setOnClickListener(new View.OnClickListener() {
@@ -89,6 +78,11 @@ public class Pantalla5x5VActivity extends Activity {
 				}
 			}
 		});
+	}
+
+	/** The id of the button that the layout names so, such as Btn5x5v_11. */
+	private int boton(String nombre) {
+		return getResources().getIdentifier(nombre, "id", getPackageName());
 	}
 
 	/** Raises the counter of a cell on the board, 4 going back to 1, and shows its colour. */
