@@ -89,6 +89,23 @@ public class Nivel5x5VerdeActivityTest {
 		assertEquals(0xff0000ff, started.intent.getIntExtra("1x3", 0));
 		assertEquals(4, started.intent.getIntExtra("1c3", 0));
 		assertEquals(132, picker.pruebaboton);
+
+		// Every level's counters agree with the colours it shows: 1 yellow, 2 green, 3 red, 4 blue.
+		int[] colores = { 0, 0xffffff00, 0xff00ff00, 0xffff0000, 0xff0000ff };
+		Context app = RuntimeEnvironment.getApplication();
+		for (int nivel = 11; nivel <= 135; nivel++) {
+			int id = app.getResources().getIdentifier("Btnnivel5x5v_" + nivel, "id", app.getPackageName());
+			if (id == 0) {
+				continue;
+			}
+			picker.findViewById(id).performClick();
+			Intent patron = shadowOf(picker).getNextStartedActivity();
+			for (int celda = 0; celda < 25; celda++) {
+				String fc = (celda / 5 + 1) + "c" + (celda % 5 + 1);
+				assertEquals("level " + nivel + " cell " + fc, colores[patron.getIntExtra(fc, 0)],
+						patron.getIntExtra(fc.replace('c', 'x'), 0));
+			}
+		}
 	}
 
 	/** Presses a level and hands the board's result back to the picker. */
