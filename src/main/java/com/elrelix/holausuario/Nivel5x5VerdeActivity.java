@@ -73,109 +73,109 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		// Each candado view is a lock drawn over the matching level button. Hiding it and enabling
 		// the button together is what unlocks a level.
-		Button candado4x4_12 = (Button) findViewById(R.id.candado5x5v_12);
-		Button candado4x4_13 = (Button) findViewById(R.id.candado5x5v_13);
-		Button candado4x4_14 = (Button) findViewById(R.id.candado5x5v_14);
-		Button candado4x4_21 = (Button) findViewById(R.id.candado5x5v_21);
-		Button candado4x4_22 = (Button) findViewById(R.id.candado5x5v_22);
-		Button candado4x4_23 = (Button) findViewById(R.id.candado5x5v_23);
-		Button candado4x4_24 = (Button) findViewById(R.id.candado5x5v_24);
-		Button candado4x4_31 = (Button) findViewById(R.id.candado5x5v_31);
-		Button candado4x4_32 = (Button) findViewById(R.id.candado5x5v_32);
-		Button candado4x4_33 = (Button) findViewById(R.id.candado5x5v_33);
-		Button candado4x4_34 = (Button) findViewById(R.id.candado5x5v_34);
-		Button candado4x4_41 = (Button) findViewById(R.id.candado5x5v_41);
-		Button candado4x4_42 = (Button) findViewById(R.id.candado5x5v_42);
-		Button candado4x4_43 = (Button) findViewById(R.id.candado5x5v_43);
-		Button candado4x4_44 = (Button) findViewById(R.id.candado5x5v_44);
-		Button candado4x4_51 = (Button) findViewById(R.id.candado5x5v_51);
-		Button candado4x4_52 = (Button) findViewById(R.id.candado5x5v_52);
-		Button candado4x4_53 = (Button) findViewById(R.id.candado5x5v_53);
-		Button candado4x4_54 = (Button) findViewById(R.id.candado5x5v_54);
-		Button candado4x4_61 = (Button) findViewById(R.id.candado5x5v_61);
-		Button candado4x4_62 = (Button) findViewById(R.id.candado5x5v_62);
-		Button candado4x4_63 = (Button) findViewById(R.id.candado5x5v_63);
-		Button candado4x4_64 = (Button) findViewById(R.id.candado5x5v_64);
-		Button candado4x4_71 = (Button) findViewById(R.id.candado5x5v_71);
-		Button candado4x4_72 = (Button) findViewById(R.id.candado5x5v_72);
-		Button candado4x4_73 = (Button) findViewById(R.id.candado5x5v_73);
-		Button candado4x4_74 = (Button) findViewById(R.id.candado5x5v_74);
-		Button candado4x4_81 = (Button) findViewById(R.id.candado5x5v_81);
-		Button candado4x4_82 = (Button) findViewById(R.id.candado5x5v_82);
-		Button candado4x4_83 = (Button) findViewById(R.id.candado5x5v_83);
-		Button candado4x4_84 = (Button) findViewById(R.id.candado5x5v_84);
-		Button candado4x4_91 = (Button) findViewById(R.id.candado5x5v_91);
-		Button candado4x4_92 = (Button) findViewById(R.id.candado5x5v_92);
-		Button candado4x4_93 = (Button) findViewById(R.id.candado5x5v_93);
-		Button candado4x4_94 = (Button) findViewById(R.id.candado5x5v_94);
-		Button candado4x4_101 = (Button) findViewById(R.id.candado5x5v_101);
-		Button candado4x4_102 = (Button) findViewById(R.id.candado5x5v_102);
-		Button candado4x4_103 = (Button) findViewById(R.id.candado5x5v_103);
-		Button candado4x4_104 = (Button) findViewById(R.id.candado5x5v_104);
-		Button candado4x4_111 = (Button) findViewById(R.id.candado5x5v_111);
-		Button candado4x4_112 = (Button) findViewById(R.id.candado5x5v_112);
-		Button candado4x4_113 = (Button) findViewById(R.id.candado5x5v_113);
-		Button candado4x4_114 = (Button) findViewById(R.id.candado5x5v_114);
-		Button candado4x4_121 = (Button) findViewById(R.id.candado5x5v_121);
-		Button candado4x4_122 = (Button) findViewById(R.id.candado5x5v_122);
-		Button candado4x4_123 = (Button) findViewById(R.id.candado5x5v_123);
-		Button candado4x4_124 = (Button) findViewById(R.id.candado5x5v_124);
-		Button candado4x4_131 = (Button) findViewById(R.id.candado5x5v_131);
-		Button candado4x4_132 = (Button) findViewById(R.id.candado5x5v_132);
+		Button candado5x5v_12 = (Button) findViewById(R.id.candado5x5v_12);
+		Button candado5x5v_13 = (Button) findViewById(R.id.candado5x5v_13);
+		Button candado5x5v_14 = (Button) findViewById(R.id.candado5x5v_14);
+		Button candado5x5v_21 = (Button) findViewById(R.id.candado5x5v_21);
+		Button candado5x5v_22 = (Button) findViewById(R.id.candado5x5v_22);
+		Button candado5x5v_23 = (Button) findViewById(R.id.candado5x5v_23);
+		Button candado5x5v_24 = (Button) findViewById(R.id.candado5x5v_24);
+		Button candado5x5v_31 = (Button) findViewById(R.id.candado5x5v_31);
+		Button candado5x5v_32 = (Button) findViewById(R.id.candado5x5v_32);
+		Button candado5x5v_33 = (Button) findViewById(R.id.candado5x5v_33);
+		Button candado5x5v_34 = (Button) findViewById(R.id.candado5x5v_34);
+		Button candado5x5v_41 = (Button) findViewById(R.id.candado5x5v_41);
+		Button candado5x5v_42 = (Button) findViewById(R.id.candado5x5v_42);
+		Button candado5x5v_43 = (Button) findViewById(R.id.candado5x5v_43);
+		Button candado5x5v_44 = (Button) findViewById(R.id.candado5x5v_44);
+		Button candado5x5v_51 = (Button) findViewById(R.id.candado5x5v_51);
+		Button candado5x5v_52 = (Button) findViewById(R.id.candado5x5v_52);
+		Button candado5x5v_53 = (Button) findViewById(R.id.candado5x5v_53);
+		Button candado5x5v_54 = (Button) findViewById(R.id.candado5x5v_54);
+		Button candado5x5v_61 = (Button) findViewById(R.id.candado5x5v_61);
+		Button candado5x5v_62 = (Button) findViewById(R.id.candado5x5v_62);
+		Button candado5x5v_63 = (Button) findViewById(R.id.candado5x5v_63);
+		Button candado5x5v_64 = (Button) findViewById(R.id.candado5x5v_64);
+		Button candado5x5v_71 = (Button) findViewById(R.id.candado5x5v_71);
+		Button candado5x5v_72 = (Button) findViewById(R.id.candado5x5v_72);
+		Button candado5x5v_73 = (Button) findViewById(R.id.candado5x5v_73);
+		Button candado5x5v_74 = (Button) findViewById(R.id.candado5x5v_74);
+		Button candado5x5v_81 = (Button) findViewById(R.id.candado5x5v_81);
+		Button candado5x5v_82 = (Button) findViewById(R.id.candado5x5v_82);
+		Button candado5x5v_83 = (Button) findViewById(R.id.candado5x5v_83);
+		Button candado5x5v_84 = (Button) findViewById(R.id.candado5x5v_84);
+		Button candado5x5v_91 = (Button) findViewById(R.id.candado5x5v_91);
+		Button candado5x5v_92 = (Button) findViewById(R.id.candado5x5v_92);
+		Button candado5x5v_93 = (Button) findViewById(R.id.candado5x5v_93);
+		Button candado5x5v_94 = (Button) findViewById(R.id.candado5x5v_94);
+		Button candado5x5v_101 = (Button) findViewById(R.id.candado5x5v_101);
+		Button candado5x5v_102 = (Button) findViewById(R.id.candado5x5v_102);
+		Button candado5x5v_103 = (Button) findViewById(R.id.candado5x5v_103);
+		Button candado5x5v_104 = (Button) findViewById(R.id.candado5x5v_104);
+		Button candado5x5v_111 = (Button) findViewById(R.id.candado5x5v_111);
+		Button candado5x5v_112 = (Button) findViewById(R.id.candado5x5v_112);
+		Button candado5x5v_113 = (Button) findViewById(R.id.candado5x5v_113);
+		Button candado5x5v_114 = (Button) findViewById(R.id.candado5x5v_114);
+		Button candado5x5v_121 = (Button) findViewById(R.id.candado5x5v_121);
+		Button candado5x5v_122 = (Button) findViewById(R.id.candado5x5v_122);
+		Button candado5x5v_123 = (Button) findViewById(R.id.candado5x5v_123);
+		Button candado5x5v_124 = (Button) findViewById(R.id.candado5x5v_124);
+		Button candado5x5v_131 = (Button) findViewById(R.id.candado5x5v_131);
+		Button candado5x5v_132 = (Button) findViewById(R.id.candado5x5v_132);
 		// Button 11 has no lock and no enable call below. It stays in whatever state the layout
 		// gives it, so the first level does not depend on saved progress.
-		Button BtnNinel4x4_11 = (Button) findViewById(R.id.Btnnivel5x5v_11);
-		Button BtnNinel4x4_12 = (Button) findViewById(R.id.Btnnivel5x5v_12);
-		Button BtnNinel4x4_13 = (Button) findViewById(R.id.Btnnivel5x5v_13);
-		Button BtnNinel4x4_14 = (Button) findViewById(R.id.Btnnivel5x5v_14);
+		Button BtnNivel5x5v_11 = (Button) findViewById(R.id.Btnnivel5x5v_11);
+		Button BtnNivel5x5v_12 = (Button) findViewById(R.id.Btnnivel5x5v_12);
+		Button BtnNivel5x5v_13 = (Button) findViewById(R.id.Btnnivel5x5v_13);
+		Button BtnNivel5x5v_14 = (Button) findViewById(R.id.Btnnivel5x5v_14);
 
-		Button BtnNinel4x4_21 = (Button) findViewById(R.id.Btnnivel5x5v_21);
-		Button BtnNinel4x4_22 = (Button) findViewById(R.id.Btnnivel5x5v_22);
-		Button BtnNinel4x4_23 = (Button) findViewById(R.id.Btnnivel5x5v_23);
-		Button BtnNinel4x4_24 = (Button) findViewById(R.id.Btnnivel5x5v_24);
+		Button BtnNivel5x5v_21 = (Button) findViewById(R.id.Btnnivel5x5v_21);
+		Button BtnNivel5x5v_22 = (Button) findViewById(R.id.Btnnivel5x5v_22);
+		Button BtnNivel5x5v_23 = (Button) findViewById(R.id.Btnnivel5x5v_23);
+		Button BtnNivel5x5v_24 = (Button) findViewById(R.id.Btnnivel5x5v_24);
 
-		Button BtnNinel4x4_31 = (Button) findViewById(R.id.Btnnivel5x5v_31);
-		Button BtnNinel4x4_32 = (Button) findViewById(R.id.Btnnivel5x5v_32);
-		Button BtnNinel4x4_33 = (Button) findViewById(R.id.Btnnivel5x5v_33);
-		Button BtnNinel4x4_34 = (Button) findViewById(R.id.Btnnivel5x5v_34);
-		Button BtnNinel4x4_41 = (Button) findViewById(R.id.Btnnivel5x5v_41);
-		Button BtnNinel4x4_42 = (Button) findViewById(R.id.Btnnivel5x5v_42);
-		Button BtnNinel4x4_43 = (Button) findViewById(R.id.Btnnivel5x5v_43);
-		Button BtnNinel4x4_44 = (Button) findViewById(R.id.Btnnivel5x5v_44);
-		Button BtnNinel4x4_51 = (Button) findViewById(R.id.Btnnivel5x5v_51);
-		Button BtnNinel4x4_52 = (Button) findViewById(R.id.Btnnivel5x5v_52);
-		Button BtnNinel4x4_53 = (Button) findViewById(R.id.Btnnivel5x5v_53);
-		Button BtnNinel4x4_54 = (Button) findViewById(R.id.Btnnivel5x5v_54);
-		Button BtnNinel4x4_61 = (Button) findViewById(R.id.Btnnivel5x5v_61);
-		Button BtnNinel4x4_62 = (Button) findViewById(R.id.Btnnivel5x5v_62);
-		Button BtnNinel4x4_63 = (Button) findViewById(R.id.Btnnivel5x5v_63);
-		Button BtnNinel4x4_64 = (Button) findViewById(R.id.Btnnivel5x5v_64);
-		Button BtnNinel4x4_71 = (Button) findViewById(R.id.Btnnivel5x5v_71);
-		Button BtnNinel4x4_72 = (Button) findViewById(R.id.Btnnivel5x5v_72);
-		Button BtnNinel4x4_73 = (Button) findViewById(R.id.Btnnivel5x5v_73);
-		Button BtnNinel4x4_74 = (Button) findViewById(R.id.Btnnivel5x5v_74);
-		Button BtnNinel4x4_81 = (Button) findViewById(R.id.Btnnivel5x5v_81);
-		Button BtnNinel4x4_82 = (Button) findViewById(R.id.Btnnivel5x5v_82);
-		Button BtnNinel4x4_83 = (Button) findViewById(R.id.Btnnivel5x5v_83);
-		Button BtnNinel4x4_84 = (Button) findViewById(R.id.Btnnivel5x5v_84);
-		Button BtnNinel4x4_91 = (Button) findViewById(R.id.Btnnivel5x5v_91);
-		Button BtnNinel4x4_92 = (Button) findViewById(R.id.Btnnivel5x5v_92);
-		Button BtnNinel4x4_93 = (Button) findViewById(R.id.Btnnivel5x5v_93);
-		Button BtnNinel4x4_94 = (Button) findViewById(R.id.Btnnivel5x5v_94);
-		Button BtnNinel4x4_101 = (Button) findViewById(R.id.Btnnivel5x5v_101);
-		Button BtnNinel4x4_102 = (Button) findViewById(R.id.Btnnivel5x5v_102);
-		Button BtnNinel4x4_103 = (Button) findViewById(R.id.Btnnivel5x5v_103);
-		Button BtnNinel4x4_104 = (Button) findViewById(R.id.Btnnivel5x5v_104);
-		Button BtnNinel4x4_111 = (Button) findViewById(R.id.Btnnivel5x5v_111);
-		Button BtnNinel4x4_112 = (Button) findViewById(R.id.Btnnivel5x5v_112);
-		Button BtnNinel4x4_113 = (Button) findViewById(R.id.Btnnivel5x5v_113);
-		Button BtnNinel4x4_114 = (Button) findViewById(R.id.Btnnivel5x5v_114);
-		Button BtnNinel4x4_121 = (Button) findViewById(R.id.Btnnivel5x5v_121);
-		Button BtnNinel4x4_122 = (Button) findViewById(R.id.Btnnivel5x5v_122);
-		Button BtnNinel4x4_123 = (Button) findViewById(R.id.Btnnivel5x5v_123);
-		Button BtnNinel4x4_124 = (Button) findViewById(R.id.Btnnivel5x5v_124);
-		Button BtnNinel4x4_131 = (Button) findViewById(R.id.Btnnivel5x5v_131);
-		Button BtnNinel4x4_132 = (Button) findViewById(R.id.Btnnivel5x5v_132);
+		Button BtnNivel5x5v_31 = (Button) findViewById(R.id.Btnnivel5x5v_31);
+		Button BtnNivel5x5v_32 = (Button) findViewById(R.id.Btnnivel5x5v_32);
+		Button BtnNivel5x5v_33 = (Button) findViewById(R.id.Btnnivel5x5v_33);
+		Button BtnNivel5x5v_34 = (Button) findViewById(R.id.Btnnivel5x5v_34);
+		Button BtnNivel5x5v_41 = (Button) findViewById(R.id.Btnnivel5x5v_41);
+		Button BtnNivel5x5v_42 = (Button) findViewById(R.id.Btnnivel5x5v_42);
+		Button BtnNivel5x5v_43 = (Button) findViewById(R.id.Btnnivel5x5v_43);
+		Button BtnNivel5x5v_44 = (Button) findViewById(R.id.Btnnivel5x5v_44);
+		Button BtnNivel5x5v_51 = (Button) findViewById(R.id.Btnnivel5x5v_51);
+		Button BtnNivel5x5v_52 = (Button) findViewById(R.id.Btnnivel5x5v_52);
+		Button BtnNivel5x5v_53 = (Button) findViewById(R.id.Btnnivel5x5v_53);
+		Button BtnNivel5x5v_54 = (Button) findViewById(R.id.Btnnivel5x5v_54);
+		Button BtnNivel5x5v_61 = (Button) findViewById(R.id.Btnnivel5x5v_61);
+		Button BtnNivel5x5v_62 = (Button) findViewById(R.id.Btnnivel5x5v_62);
+		Button BtnNivel5x5v_63 = (Button) findViewById(R.id.Btnnivel5x5v_63);
+		Button BtnNivel5x5v_64 = (Button) findViewById(R.id.Btnnivel5x5v_64);
+		Button BtnNivel5x5v_71 = (Button) findViewById(R.id.Btnnivel5x5v_71);
+		Button BtnNivel5x5v_72 = (Button) findViewById(R.id.Btnnivel5x5v_72);
+		Button BtnNivel5x5v_73 = (Button) findViewById(R.id.Btnnivel5x5v_73);
+		Button BtnNivel5x5v_74 = (Button) findViewById(R.id.Btnnivel5x5v_74);
+		Button BtnNivel5x5v_81 = (Button) findViewById(R.id.Btnnivel5x5v_81);
+		Button BtnNivel5x5v_82 = (Button) findViewById(R.id.Btnnivel5x5v_82);
+		Button BtnNivel5x5v_83 = (Button) findViewById(R.id.Btnnivel5x5v_83);
+		Button BtnNivel5x5v_84 = (Button) findViewById(R.id.Btnnivel5x5v_84);
+		Button BtnNivel5x5v_91 = (Button) findViewById(R.id.Btnnivel5x5v_91);
+		Button BtnNivel5x5v_92 = (Button) findViewById(R.id.Btnnivel5x5v_92);
+		Button BtnNivel5x5v_93 = (Button) findViewById(R.id.Btnnivel5x5v_93);
+		Button BtnNivel5x5v_94 = (Button) findViewById(R.id.Btnnivel5x5v_94);
+		Button BtnNivel5x5v_101 = (Button) findViewById(R.id.Btnnivel5x5v_101);
+		Button BtnNivel5x5v_102 = (Button) findViewById(R.id.Btnnivel5x5v_102);
+		Button BtnNivel5x5v_103 = (Button) findViewById(R.id.Btnnivel5x5v_103);
+		Button BtnNivel5x5v_104 = (Button) findViewById(R.id.Btnnivel5x5v_104);
+		Button BtnNivel5x5v_111 = (Button) findViewById(R.id.Btnnivel5x5v_111);
+		Button BtnNivel5x5v_112 = (Button) findViewById(R.id.Btnnivel5x5v_112);
+		Button BtnNivel5x5v_113 = (Button) findViewById(R.id.Btnnivel5x5v_113);
+		Button BtnNivel5x5v_114 = (Button) findViewById(R.id.Btnnivel5x5v_114);
+		Button BtnNivel5x5v_121 = (Button) findViewById(R.id.Btnnivel5x5v_121);
+		Button BtnNivel5x5v_122 = (Button) findViewById(R.id.Btnnivel5x5v_122);
+		Button BtnNivel5x5v_123 = (Button) findViewById(R.id.Btnnivel5x5v_123);
+		Button BtnNivel5x5v_124 = (Button) findViewById(R.id.Btnnivel5x5v_124);
+		Button BtnNivel5x5v_131 = (Button) findViewById(R.id.Btnnivel5x5v_131);
+		Button BtnNivel5x5v_132 = (Button) findViewById(R.id.Btnnivel5x5v_132);
 
 		// Progress lives in private app preferences that the whole app shares, so other screens
 		// can write the key read here.
@@ -191,211 +191,211 @@ public class Nivel5x5VerdeActivity extends Activity {
 		if (nivel5x5 > 0) {
 			// INVISIBLE hides the lock but keeps its space, so the grid layout does not shift as
 			// levels unlock.
-			candado4x4_12.setVisibility(View.INVISIBLE);
+			candado5x5v_12.setVisibility(View.INVISIBLE);
 
-			BtnNinel4x4_12.setEnabled(true);
+			BtnNivel5x5v_12.setEnabled(true);
 		}
 		if (nivel5x5 > 1) {
-			candado4x4_13.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_13.setEnabled(true);
+			candado5x5v_13.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_13.setEnabled(true);
 		}
 		if (nivel5x5 > 2) {
-			candado4x4_14.setVisibility(View.INVISIBLE);
+			candado5x5v_14.setVisibility(View.INVISIBLE);
 
-			BtnNinel4x4_14.setEnabled(true);
+			BtnNivel5x5v_14.setEnabled(true);
 		}
 		if (nivel5x5 > 3) {
-			candado4x4_21.setVisibility(View.INVISIBLE);
+			candado5x5v_21.setVisibility(View.INVISIBLE);
 
-			BtnNinel4x4_21.setEnabled(true);
+			BtnNivel5x5v_21.setEnabled(true);
 		}
 		if (nivel5x5 > 4) {
-			candado4x4_22.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_22.setEnabled(true);
+			candado5x5v_22.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_22.setEnabled(true);
 		}
 		if (nivel5x5 > 5) {
-			candado4x4_23.setVisibility(View.INVISIBLE);
+			candado5x5v_23.setVisibility(View.INVISIBLE);
 
-			BtnNinel4x4_23.setEnabled(true);
+			BtnNivel5x5v_23.setEnabled(true);
 		}
 
 		if (nivel5x5 > 6) {
-			candado4x4_24.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_24.setEnabled(true);
+			candado5x5v_24.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_24.setEnabled(true);
 		}
 		if (nivel5x5 > 7) {
-			candado4x4_31.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_31.setEnabled(true);
+			candado5x5v_31.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_31.setEnabled(true);
 		}
 		if (nivel5x5 > 8) {
-			candado4x4_32.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_32.setEnabled(true);
+			candado5x5v_32.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_32.setEnabled(true);
 		}
 		if (nivel5x5 > 9) {
-			candado4x4_33.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_33.setEnabled(true);
+			candado5x5v_33.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_33.setEnabled(true);
 		}
 		if (nivel5x5 > 10) {
-			candado4x4_34.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_34.setEnabled(true);
+			candado5x5v_34.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_34.setEnabled(true);
 		}
 		if (nivel5x5 > 11) {
-			candado4x4_41.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_41.setEnabled(true);
+			candado5x5v_41.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_41.setEnabled(true);
 		}
 		if (nivel5x5 > 12) {
-			candado4x4_42.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_42.setEnabled(true);
+			candado5x5v_42.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_42.setEnabled(true);
 		}
 		if (nivel5x5 > 13) {
-			candado4x4_43.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_43.setEnabled(true);
+			candado5x5v_43.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_43.setEnabled(true);
 		}
 		if (nivel5x5 > 14) {
-			candado4x4_44.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_44.setEnabled(true);
+			candado5x5v_44.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_44.setEnabled(true);
 		}
 		if (nivel5x5 > 15) {
-			candado4x4_51.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_51.setEnabled(true);
+			candado5x5v_51.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_51.setEnabled(true);
 		}
 		if (nivel5x5 > 16) {
-			candado4x4_52.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_52.setEnabled(true);
+			candado5x5v_52.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_52.setEnabled(true);
 		}
 		if (nivel5x5 > 17) {
-			candado4x4_53.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_53.setEnabled(true);
+			candado5x5v_53.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_53.setEnabled(true);
 		}
 		if (nivel5x5 > 18) {
-			candado4x4_54.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_54.setEnabled(true);
+			candado5x5v_54.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_54.setEnabled(true);
 		}
 		if (nivel5x5 > 19) {
-			candado4x4_61.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_61.setEnabled(true);
+			candado5x5v_61.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_61.setEnabled(true);
 		}
 		if (nivel5x5 > 20) {
-			candado4x4_62.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_62.setEnabled(true);
+			candado5x5v_62.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_62.setEnabled(true);
 		}
 		if (nivel5x5 > 21) {
-			candado4x4_63.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_63.setEnabled(true);
+			candado5x5v_63.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_63.setEnabled(true);
 		}
 		if (nivel5x5 > 22) {
-			candado4x4_64.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_64.setEnabled(true);
+			candado5x5v_64.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_64.setEnabled(true);
 		}
 		if (nivel5x5 > 23) {
-			candado4x4_71.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_71.setEnabled(true);
+			candado5x5v_71.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_71.setEnabled(true);
 		}
 		if (nivel5x5 > 24) {
-			candado4x4_72.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_72.setEnabled(true);
+			candado5x5v_72.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_72.setEnabled(true);
 		}
 		if (nivel5x5 > 25) {
-			candado4x4_73.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_73.setEnabled(true);
+			candado5x5v_73.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_73.setEnabled(true);
 		}
 		if (nivel5x5 > 26) {
-			candado4x4_74.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_74.setEnabled(true);
+			candado5x5v_74.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_74.setEnabled(true);
 		}
 		if (nivel5x5 > 27) {
-			candado4x4_81.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_81.setEnabled(true);
+			candado5x5v_81.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_81.setEnabled(true);
 		}
 		if (nivel5x5 > 28) {
-			candado4x4_82.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_82.setEnabled(true);
+			candado5x5v_82.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_82.setEnabled(true);
 		}
 		if (nivel5x5 > 29) {
-			candado4x4_83.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_83.setEnabled(true);
+			candado5x5v_83.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_83.setEnabled(true);
 		}
 		if (nivel5x5 > 30) {
-			candado4x4_84.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_84.setEnabled(true);
+			candado5x5v_84.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_84.setEnabled(true);
 		}
 		if (nivel5x5 > 31) {
-			candado4x4_91.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_91.setEnabled(true);
+			candado5x5v_91.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_91.setEnabled(true);
 		}
 		if (nivel5x5 > 32) {
-			candado4x4_92.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_92.setEnabled(true);
+			candado5x5v_92.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_92.setEnabled(true);
 		}
 		if (nivel5x5 > 33) {
-			candado4x4_93.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_93.setEnabled(true);
+			candado5x5v_93.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_93.setEnabled(true);
 		}
 		if (nivel5x5 > 34) {
-			candado4x4_94.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_94.setEnabled(true);
+			candado5x5v_94.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_94.setEnabled(true);
 		}
 		if (nivel5x5 > 35) {
-			candado4x4_101.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_101.setEnabled(true);
+			candado5x5v_101.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_101.setEnabled(true);
 		}
 		if (nivel5x5 > 36) {
-			candado4x4_102.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_102.setEnabled(true);
+			candado5x5v_102.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_102.setEnabled(true);
 		}
 		if (nivel5x5 > 37) {
-			candado4x4_103.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_103.setEnabled(true);
+			candado5x5v_103.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_103.setEnabled(true);
 		}
 		if (nivel5x5 > 38) {
-			candado4x4_104.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_104.setEnabled(true);
+			candado5x5v_104.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_104.setEnabled(true);
 		}
 		if (nivel5x5 > 39) {
-			candado4x4_111.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_111.setEnabled(true);
+			candado5x5v_111.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_111.setEnabled(true);
 		}
 		if (nivel5x5 > 40) {
-			candado4x4_112.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_112.setEnabled(true);
+			candado5x5v_112.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_112.setEnabled(true);
 		}
 		if (nivel5x5 > 41) {
-			candado4x4_113.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_113.setEnabled(true);
+			candado5x5v_113.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_113.setEnabled(true);
 		}
 		if (nivel5x5 > 42) {
-			candado4x4_114.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_114.setEnabled(true);
+			candado5x5v_114.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_114.setEnabled(true);
 		}
 		if (nivel5x5 > 43) {
-			candado4x4_121.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_121.setEnabled(true);
+			candado5x5v_121.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_121.setEnabled(true);
 		}
 		if (nivel5x5 > 44) {
-			candado4x4_122.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_122.setEnabled(true);
+			candado5x5v_122.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_122.setEnabled(true);
 		}
 		if (nivel5x5 > 45) {
-			candado4x4_123.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_123.setEnabled(true);
+			candado5x5v_123.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_123.setEnabled(true);
 		}
 		if (nivel5x5 > 46) {
-			candado4x4_124.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_124.setEnabled(true);
+			candado5x5v_124.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_124.setEnabled(true);
 		}
 		if (nivel5x5 > 47) {
-			candado4x4_131.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_131.setEnabled(true);
+			candado5x5v_131.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_131.setEnabled(true);
 		}
 		// This is the last threshold. Values above 49 unlock nothing more.
 		if (nivel5x5 > 48) {
-			candado4x4_132.setVisibility(View.INVISIBLE);
-			BtnNinel4x4_132.setEnabled(true);
+			candado5x5v_132.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_132.setEnabled(true);
 		}
 
 		// Every level listener follows the same pattern. It builds a 5x5 starting grid in a
 		// Bundle, records its own id in pruebaboton, and starts the board for a result.
-		BtnNinel4x4_11.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_11.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -480,7 +480,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 		});
 
 		// Level 12. Its grid differs from level 11 only in rows 2, 3 and 4.
-		BtnNinel4x4_12.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_12.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -553,7 +553,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_13.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_13.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -626,7 +626,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_14.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_14.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -699,7 +699,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_21.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_21.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -772,7 +772,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_22.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_22.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -845,7 +845,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_23.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_23.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -918,7 +918,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_24.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_24.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -991,7 +991,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_31.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_31.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_32.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_32.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1137,7 +1137,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_33.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_33.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1210,7 +1210,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_34.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_34.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1285,7 +1285,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		// Levels from here on use the same key scheme. Only the grid contents and the pruebaboton
 		// value change.
-		BtnNinel4x4_41.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_41.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1358,7 +1358,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_42.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_42.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1431,7 +1431,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_43.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_43.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1504,7 +1504,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_44.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_44.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1577,7 +1577,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_51.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_51.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1650,7 +1650,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_52.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_52.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1723,7 +1723,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_53.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_53.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1796,7 +1796,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_54.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_54.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1869,7 +1869,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_61.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_61.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1942,7 +1942,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_62.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_62.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2015,7 +2015,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_63.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_63.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2088,7 +2088,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_64.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_64.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2161,7 +2161,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_71.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_71.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2234,7 +2234,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_72.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_72.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2307,7 +2307,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_73.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_73.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2380,7 +2380,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_74.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_74.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2453,7 +2453,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_81.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_81.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2526,7 +2526,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_82.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_82.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2599,7 +2599,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_83.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_83.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2672,7 +2672,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_84.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_84.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2745,7 +2745,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_91.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_91.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2818,7 +2818,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_92.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_92.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2891,7 +2891,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_93.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_93.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -2964,7 +2964,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_94.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_94.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3037,7 +3037,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_101.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_101.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3110,7 +3110,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_102.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_102.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3183,7 +3183,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_103.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_103.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3256,7 +3256,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_104.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_104.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3329,7 +3329,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_111.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_111.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3402,7 +3402,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_112.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_112.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3475,7 +3475,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_113.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_113.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3548,7 +3548,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_114.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_114.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3621,7 +3621,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_121.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_121.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3694,7 +3694,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_122.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_122.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3767,7 +3767,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_123.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_123.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3840,7 +3840,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_124.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_124.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3913,7 +3913,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_131.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_131.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -3986,7 +3986,7 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 		});
 
-		BtnNinel4x4_132.setOnClickListener(new View.OnClickListener() {
+		BtnNivel5x5v_132.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -4099,110 +4099,110 @@ public class Nivel5x5VerdeActivity extends Activity {
 		// Each lookup needs the current content view to contain this id. findViewById returns null
 		// otherwise, and the setEnabled or setVisibility call in the matching branch would then
 		// throw. So cambio must run only after the 5x5 green layout is set.
-		Button BtnNinel4x4_12=(Button)findViewById(R.id.Btnnivel5x5v_12);
-		Button BtnNinel4x4_13=(Button)findViewById(R.id.Btnnivel5x5v_13);
-		Button BtnNinel4x4_14=(Button)findViewById(R.id.Btnnivel5x5v_14);
-		Button BtnNinel4x4_21=(Button)findViewById(R.id.Btnnivel5x5v_21);
-		Button BtnNinel4x4_22=(Button)findViewById(R.id.Btnnivel5x5v_22);
-		Button BtnNinel4x4_23=(Button)findViewById(R.id.Btnnivel5x5v_23);
-		Button BtnNinel4x4_24=(Button)findViewById(R.id.Btnnivel5x5v_24);
-		Button BtnNinel4x4_31=(Button)findViewById(R.id.Btnnivel5x5v_31);
-		Button BtnNinel4x4_32=(Button)findViewById(R.id.Btnnivel5x5v_32);
-		Button BtnNinel4x4_33=(Button)findViewById(R.id.Btnnivel5x5v_33);
-		Button BtnNinel4x4_34=(Button)findViewById(R.id.Btnnivel5x5v_34);
-		Button BtnNinel4x4_41=(Button)findViewById(R.id.Btnnivel5x5v_41);
-		Button BtnNinel4x4_42=(Button)findViewById(R.id.Btnnivel5x5v_42);
-		Button BtnNinel4x4_43=(Button)findViewById(R.id.Btnnivel5x5v_43);
-		Button BtnNinel4x4_44=(Button)findViewById(R.id.Btnnivel5x5v_44);
-		Button BtnNinel4x4_51=(Button)findViewById(R.id.Btnnivel5x5v_51);
-		Button BtnNinel4x4_52=(Button)findViewById(R.id.Btnnivel5x5v_52);
-		Button BtnNinel4x4_53=(Button)findViewById(R.id.Btnnivel5x5v_53);
-		Button BtnNinel4x4_54=(Button)findViewById(R.id.Btnnivel5x5v_54);
-		Button BtnNinel4x4_61=(Button)findViewById(R.id.Btnnivel5x5v_61);
-		Button BtnNinel4x4_62=(Button)findViewById(R.id.Btnnivel5x5v_62);
-		Button BtnNinel4x4_63=(Button)findViewById(R.id.Btnnivel5x5v_63);
-		Button BtnNinel4x4_64=(Button)findViewById(R.id.Btnnivel5x5v_64);
-		Button BtnNinel4x4_71=(Button)findViewById(R.id.Btnnivel5x5v_71);
-		Button BtnNinel4x4_72=(Button)findViewById(R.id.Btnnivel5x5v_72);
-		Button BtnNinel4x4_73=(Button)findViewById(R.id.Btnnivel5x5v_73);
-		Button BtnNinel4x4_74=(Button)findViewById(R.id.Btnnivel5x5v_74);
-		Button BtnNinel4x4_81=(Button)findViewById(R.id.Btnnivel5x5v_81);
-		Button BtnNinel4x4_82=(Button)findViewById(R.id.Btnnivel5x5v_82);
-		Button BtnNinel4x4_83=(Button)findViewById(R.id.Btnnivel5x5v_83);
-		Button BtnNinel4x4_84=(Button)findViewById(R.id.Btnnivel5x5v_84);
-		Button BtnNinel4x4_91=(Button)findViewById(R.id.Btnnivel5x5v_91);
-		Button BtnNinel4x4_92=(Button)findViewById(R.id.Btnnivel5x5v_92);
-		Button BtnNinel4x4_93=(Button)findViewById(R.id.Btnnivel5x5v_93);
-		Button BtnNinel4x4_94=(Button)findViewById(R.id.Btnnivel5x5v_94);
-		Button BtnNinel4x4_101=(Button)findViewById(R.id.Btnnivel5x5v_101);
-		Button BtnNinel4x4_102=(Button)findViewById(R.id.Btnnivel5x5v_102);
-		Button BtnNinel4x4_103=(Button)findViewById(R.id.Btnnivel5x5v_103);
-		Button BtnNinel4x4_104=(Button)findViewById(R.id.Btnnivel5x5v_104);
-		Button BtnNinel4x4_111=(Button)findViewById(R.id.Btnnivel5x5v_111);
-		Button BtnNinel4x4_112=(Button)findViewById(R.id.Btnnivel5x5v_112);
-		Button BtnNinel4x4_113=(Button)findViewById(R.id.Btnnivel5x5v_113);
-		Button BtnNinel4x4_114=(Button)findViewById(R.id.Btnnivel5x5v_114);
-		Button BtnNinel4x4_121=(Button)findViewById(R.id.Btnnivel5x5v_121);
-		Button BtnNinel4x4_122=(Button)findViewById(R.id.Btnnivel5x5v_122);
-		Button BtnNinel4x4_123=(Button)findViewById(R.id.Btnnivel5x5v_123);
-		Button BtnNinel4x4_124=(Button)findViewById(R.id.Btnnivel5x5v_124);
-		Button BtnNinel4x4_131=(Button)findViewById(R.id.Btnnivel5x5v_131);
-		Button BtnNinel4x4_132=(Button)findViewById(R.id.Btnnivel5x5v_132);
+		Button BtnNivel5x5v_12=(Button)findViewById(R.id.Btnnivel5x5v_12);
+		Button BtnNivel5x5v_13=(Button)findViewById(R.id.Btnnivel5x5v_13);
+		Button BtnNivel5x5v_14=(Button)findViewById(R.id.Btnnivel5x5v_14);
+		Button BtnNivel5x5v_21=(Button)findViewById(R.id.Btnnivel5x5v_21);
+		Button BtnNivel5x5v_22=(Button)findViewById(R.id.Btnnivel5x5v_22);
+		Button BtnNivel5x5v_23=(Button)findViewById(R.id.Btnnivel5x5v_23);
+		Button BtnNivel5x5v_24=(Button)findViewById(R.id.Btnnivel5x5v_24);
+		Button BtnNivel5x5v_31=(Button)findViewById(R.id.Btnnivel5x5v_31);
+		Button BtnNivel5x5v_32=(Button)findViewById(R.id.Btnnivel5x5v_32);
+		Button BtnNivel5x5v_33=(Button)findViewById(R.id.Btnnivel5x5v_33);
+		Button BtnNivel5x5v_34=(Button)findViewById(R.id.Btnnivel5x5v_34);
+		Button BtnNivel5x5v_41=(Button)findViewById(R.id.Btnnivel5x5v_41);
+		Button BtnNivel5x5v_42=(Button)findViewById(R.id.Btnnivel5x5v_42);
+		Button BtnNivel5x5v_43=(Button)findViewById(R.id.Btnnivel5x5v_43);
+		Button BtnNivel5x5v_44=(Button)findViewById(R.id.Btnnivel5x5v_44);
+		Button BtnNivel5x5v_51=(Button)findViewById(R.id.Btnnivel5x5v_51);
+		Button BtnNivel5x5v_52=(Button)findViewById(R.id.Btnnivel5x5v_52);
+		Button BtnNivel5x5v_53=(Button)findViewById(R.id.Btnnivel5x5v_53);
+		Button BtnNivel5x5v_54=(Button)findViewById(R.id.Btnnivel5x5v_54);
+		Button BtnNivel5x5v_61=(Button)findViewById(R.id.Btnnivel5x5v_61);
+		Button BtnNivel5x5v_62=(Button)findViewById(R.id.Btnnivel5x5v_62);
+		Button BtnNivel5x5v_63=(Button)findViewById(R.id.Btnnivel5x5v_63);
+		Button BtnNivel5x5v_64=(Button)findViewById(R.id.Btnnivel5x5v_64);
+		Button BtnNivel5x5v_71=(Button)findViewById(R.id.Btnnivel5x5v_71);
+		Button BtnNivel5x5v_72=(Button)findViewById(R.id.Btnnivel5x5v_72);
+		Button BtnNivel5x5v_73=(Button)findViewById(R.id.Btnnivel5x5v_73);
+		Button BtnNivel5x5v_74=(Button)findViewById(R.id.Btnnivel5x5v_74);
+		Button BtnNivel5x5v_81=(Button)findViewById(R.id.Btnnivel5x5v_81);
+		Button BtnNivel5x5v_82=(Button)findViewById(R.id.Btnnivel5x5v_82);
+		Button BtnNivel5x5v_83=(Button)findViewById(R.id.Btnnivel5x5v_83);
+		Button BtnNivel5x5v_84=(Button)findViewById(R.id.Btnnivel5x5v_84);
+		Button BtnNivel5x5v_91=(Button)findViewById(R.id.Btnnivel5x5v_91);
+		Button BtnNivel5x5v_92=(Button)findViewById(R.id.Btnnivel5x5v_92);
+		Button BtnNivel5x5v_93=(Button)findViewById(R.id.Btnnivel5x5v_93);
+		Button BtnNivel5x5v_94=(Button)findViewById(R.id.Btnnivel5x5v_94);
+		Button BtnNivel5x5v_101=(Button)findViewById(R.id.Btnnivel5x5v_101);
+		Button BtnNivel5x5v_102=(Button)findViewById(R.id.Btnnivel5x5v_102);
+		Button BtnNivel5x5v_103=(Button)findViewById(R.id.Btnnivel5x5v_103);
+		Button BtnNivel5x5v_104=(Button)findViewById(R.id.Btnnivel5x5v_104);
+		Button BtnNivel5x5v_111=(Button)findViewById(R.id.Btnnivel5x5v_111);
+		Button BtnNivel5x5v_112=(Button)findViewById(R.id.Btnnivel5x5v_112);
+		Button BtnNivel5x5v_113=(Button)findViewById(R.id.Btnnivel5x5v_113);
+		Button BtnNivel5x5v_114=(Button)findViewById(R.id.Btnnivel5x5v_114);
+		Button BtnNivel5x5v_121=(Button)findViewById(R.id.Btnnivel5x5v_121);
+		Button BtnNivel5x5v_122=(Button)findViewById(R.id.Btnnivel5x5v_122);
+		Button BtnNivel5x5v_123=(Button)findViewById(R.id.Btnnivel5x5v_123);
+		Button BtnNivel5x5v_124=(Button)findViewById(R.id.Btnnivel5x5v_124);
+		Button BtnNivel5x5v_131=(Button)findViewById(R.id.Btnnivel5x5v_131);
+		Button BtnNivel5x5v_132=(Button)findViewById(R.id.Btnnivel5x5v_132);
 
 
 
 		// Every level button has a padlock view with the same suffix. Unlocking a level means
 		// enabling its button and hiding its padlock together, so each branch touches both views
 		// with the same suffix.
-		Button candado4x4_12=(Button)findViewById(R.id.candado5x5v_12);
-		Button candado4x4_13=(Button)findViewById(R.id.candado5x5v_13);
-		Button candado4x4_14=(Button)findViewById(R.id.candado5x5v_14);
-		Button candado4x4_21=(Button)findViewById(R.id.candado5x5v_21);
-		Button candado4x4_22=(Button)findViewById(R.id.candado5x5v_22);
-		Button candado4x4_23=(Button)findViewById(R.id.candado5x5v_23);
-		Button candado4x4_24=(Button)findViewById(R.id.candado5x5v_24);
-		Button candado4x4_31=(Button)findViewById(R.id.candado5x5v_31);
-		Button candado4x4_32=(Button)findViewById(R.id.candado5x5v_32);
-		Button candado4x4_33=(Button)findViewById(R.id.candado5x5v_33);
-		Button candado4x4_34=(Button)findViewById(R.id.candado5x5v_34);
-		Button candado4x4_41=(Button)findViewById(R.id.candado5x5v_41);
-		Button candado4x4_42=(Button)findViewById(R.id.candado5x5v_42);
-		Button candado4x4_43=(Button)findViewById(R.id.candado5x5v_43);
-		Button candado4x4_44=(Button)findViewById(R.id.candado5x5v_44);
-		Button candado4x4_51=(Button)findViewById(R.id.candado5x5v_51);
-		Button candado4x4_52=(Button)findViewById(R.id.candado5x5v_52);
-		Button candado4x4_53=(Button)findViewById(R.id.candado5x5v_53);
-		Button candado4x4_54=(Button)findViewById(R.id.candado5x5v_54);
-		Button candado4x4_61=(Button)findViewById(R.id.candado5x5v_61);
-		Button candado4x4_62=(Button)findViewById(R.id.candado5x5v_62);
-		Button candado4x4_63=(Button)findViewById(R.id.candado5x5v_63);
-		Button candado4x4_64=(Button)findViewById(R.id.candado5x5v_64);
-		Button candado4x4_71=(Button)findViewById(R.id.candado5x5v_71);
-		Button candado4x4_72=(Button)findViewById(R.id.candado5x5v_72);
-		Button candado4x4_73=(Button)findViewById(R.id.candado5x5v_73);
-		Button candado4x4_74=(Button)findViewById(R.id.candado5x5v_74);
-		Button candado4x4_81=(Button)findViewById(R.id.candado5x5v_81);
-		Button candado4x4_82=(Button)findViewById(R.id.candado5x5v_82);
-		Button candado4x4_83=(Button)findViewById(R.id.candado5x5v_83);
-		Button candado4x4_84=(Button)findViewById(R.id.candado5x5v_84);
-		Button candado4x4_91=(Button)findViewById(R.id.candado5x5v_91);
-		Button candado4x4_92=(Button)findViewById(R.id.candado5x5v_92);
-		Button candado4x4_93=(Button)findViewById(R.id.candado5x5v_93);
-		Button candado4x4_94=(Button)findViewById(R.id.candado5x5v_94);
-		Button candado4x4_101=(Button)findViewById(R.id.candado5x5v_101);
-		Button candado4x4_102=(Button)findViewById(R.id.candado5x5v_102);
-		Button candado4x4_103=(Button)findViewById(R.id.candado5x5v_103);
-		Button candado4x4_104=(Button)findViewById(R.id.candado5x5v_104);
-		Button candado4x4_111=(Button)findViewById(R.id.candado5x5v_111);
-		Button candado4x4_112=(Button)findViewById(R.id.candado5x5v_112);
-		Button candado4x4_113=(Button)findViewById(R.id.candado5x5v_113);
-		Button candado4x4_114=(Button)findViewById(R.id.candado5x5v_114);
-		Button candado4x4_121=(Button)findViewById(R.id.candado5x5v_121);
-		Button candado4x4_122=(Button)findViewById(R.id.candado5x5v_122);
-		Button candado4x4_123=(Button)findViewById(R.id.candado5x5v_123);
-		Button candado4x4_124=(Button)findViewById(R.id.candado5x5v_124);
-		Button candado4x4_131=(Button)findViewById(R.id.candado5x5v_131);
-		Button candado4x4_132=(Button)findViewById(R.id.candado5x5v_132);
+		Button candado5x5v_12=(Button)findViewById(R.id.candado5x5v_12);
+		Button candado5x5v_13=(Button)findViewById(R.id.candado5x5v_13);
+		Button candado5x5v_14=(Button)findViewById(R.id.candado5x5v_14);
+		Button candado5x5v_21=(Button)findViewById(R.id.candado5x5v_21);
+		Button candado5x5v_22=(Button)findViewById(R.id.candado5x5v_22);
+		Button candado5x5v_23=(Button)findViewById(R.id.candado5x5v_23);
+		Button candado5x5v_24=(Button)findViewById(R.id.candado5x5v_24);
+		Button candado5x5v_31=(Button)findViewById(R.id.candado5x5v_31);
+		Button candado5x5v_32=(Button)findViewById(R.id.candado5x5v_32);
+		Button candado5x5v_33=(Button)findViewById(R.id.candado5x5v_33);
+		Button candado5x5v_34=(Button)findViewById(R.id.candado5x5v_34);
+		Button candado5x5v_41=(Button)findViewById(R.id.candado5x5v_41);
+		Button candado5x5v_42=(Button)findViewById(R.id.candado5x5v_42);
+		Button candado5x5v_43=(Button)findViewById(R.id.candado5x5v_43);
+		Button candado5x5v_44=(Button)findViewById(R.id.candado5x5v_44);
+		Button candado5x5v_51=(Button)findViewById(R.id.candado5x5v_51);
+		Button candado5x5v_52=(Button)findViewById(R.id.candado5x5v_52);
+		Button candado5x5v_53=(Button)findViewById(R.id.candado5x5v_53);
+		Button candado5x5v_54=(Button)findViewById(R.id.candado5x5v_54);
+		Button candado5x5v_61=(Button)findViewById(R.id.candado5x5v_61);
+		Button candado5x5v_62=(Button)findViewById(R.id.candado5x5v_62);
+		Button candado5x5v_63=(Button)findViewById(R.id.candado5x5v_63);
+		Button candado5x5v_64=(Button)findViewById(R.id.candado5x5v_64);
+		Button candado5x5v_71=(Button)findViewById(R.id.candado5x5v_71);
+		Button candado5x5v_72=(Button)findViewById(R.id.candado5x5v_72);
+		Button candado5x5v_73=(Button)findViewById(R.id.candado5x5v_73);
+		Button candado5x5v_74=(Button)findViewById(R.id.candado5x5v_74);
+		Button candado5x5v_81=(Button)findViewById(R.id.candado5x5v_81);
+		Button candado5x5v_82=(Button)findViewById(R.id.candado5x5v_82);
+		Button candado5x5v_83=(Button)findViewById(R.id.candado5x5v_83);
+		Button candado5x5v_84=(Button)findViewById(R.id.candado5x5v_84);
+		Button candado5x5v_91=(Button)findViewById(R.id.candado5x5v_91);
+		Button candado5x5v_92=(Button)findViewById(R.id.candado5x5v_92);
+		Button candado5x5v_93=(Button)findViewById(R.id.candado5x5v_93);
+		Button candado5x5v_94=(Button)findViewById(R.id.candado5x5v_94);
+		Button candado5x5v_101=(Button)findViewById(R.id.candado5x5v_101);
+		Button candado5x5v_102=(Button)findViewById(R.id.candado5x5v_102);
+		Button candado5x5v_103=(Button)findViewById(R.id.candado5x5v_103);
+		Button candado5x5v_104=(Button)findViewById(R.id.candado5x5v_104);
+		Button candado5x5v_111=(Button)findViewById(R.id.candado5x5v_111);
+		Button candado5x5v_112=(Button)findViewById(R.id.candado5x5v_112);
+		Button candado5x5v_113=(Button)findViewById(R.id.candado5x5v_113);
+		Button candado5x5v_114=(Button)findViewById(R.id.candado5x5v_114);
+		Button candado5x5v_121=(Button)findViewById(R.id.candado5x5v_121);
+		Button candado5x5v_122=(Button)findViewById(R.id.candado5x5v_122);
+		Button candado5x5v_123=(Button)findViewById(R.id.candado5x5v_123);
+		Button candado5x5v_124=(Button)findViewById(R.id.candado5x5v_124);
+		Button candado5x5v_131=(Button)findViewById(R.id.candado5x5v_131);
+		Button candado5x5v_132=(Button)findViewById(R.id.candado5x5v_132);
 
 		// Progress lives in the shared "MisPreferencias" file under "level5x5v", not in memory.
 		// The field is overwritten from storage on every call. This keeps progress across
@@ -4217,8 +4217,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		if(contbuton == 0 & pruebaboton == 11){
 
 
-			BtnNinel4x4_12.setEnabled(true);
-			candado4x4_12.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_12.setEnabled(true);
+			candado5x5v_12.setVisibility(View.INVISIBLE);
 			// The counter grows by exactly one per unlock. After this write the same pruebaboton
 			// value no longer matches any branch. Calling cambio twice for the same cleared level
 			// cannot unlock two levels.
@@ -4232,8 +4232,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 1 & pruebaboton == 12){
 
 
-			BtnNinel4x4_13.setEnabled(true);
-			candado4x4_13.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_13.setEnabled(true);
+			candado5x5v_13.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4242,8 +4242,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 2 & pruebaboton == 13){
 
 
-			BtnNinel4x4_14.setEnabled(true);
-			candado4x4_14.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_14.setEnabled(true);
+			candado5x5v_14.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4252,8 +4252,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 3 & pruebaboton == 14){
 
 
-			BtnNinel4x4_21.setEnabled(true);
-			candado4x4_21.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_21.setEnabled(true);
+			candado5x5v_21.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4262,8 +4262,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 4 & pruebaboton == 21){
 
 
-			BtnNinel4x4_22.setEnabled(true);
-			candado4x4_22.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_22.setEnabled(true);
+			candado5x5v_22.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4272,8 +4272,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 5 & pruebaboton == 22){
 
 
-			BtnNinel4x4_23.setEnabled(true);
-			candado4x4_23.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_23.setEnabled(true);
+			candado5x5v_23.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4282,8 +4282,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 6 & pruebaboton == 23){
 
 
-			BtnNinel4x4_24.setEnabled(true);
-			candado4x4_24.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_24.setEnabled(true);
+			candado5x5v_24.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4292,8 +4292,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 7 & pruebaboton == 24){
 
 
-			BtnNinel4x4_31.setEnabled(true);
-			candado4x4_31.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_31.setEnabled(true);
+			candado5x5v_31.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4302,8 +4302,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 8 & pruebaboton == 31){
 
 
-			BtnNinel4x4_32.setEnabled(true);
-			candado4x4_32.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_32.setEnabled(true);
+			candado5x5v_32.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4312,8 +4312,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 9 & pruebaboton == 32){
 
 
-			BtnNinel4x4_33.setEnabled(true);
-			candado4x4_33.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_33.setEnabled(true);
+			candado5x5v_33.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4322,8 +4322,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 10 & pruebaboton == 33){
 
 
-			BtnNinel4x4_34.setEnabled(true);
-			candado4x4_34.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_34.setEnabled(true);
+			candado5x5v_34.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4332,8 +4332,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 11 & pruebaboton == 34){
 
 
-			BtnNinel4x4_41.setEnabled(true);
-			candado4x4_41.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_41.setEnabled(true);
+			candado5x5v_41.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4342,8 +4342,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 12 & pruebaboton == 41){
 
 
-			BtnNinel4x4_42.setEnabled(true);
-			candado4x4_42.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_42.setEnabled(true);
+			candado5x5v_42.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4352,8 +4352,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 13 & pruebaboton == 42){
 
 
-			BtnNinel4x4_43.setEnabled(true);
-			candado4x4_43.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_43.setEnabled(true);
+			candado5x5v_43.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4362,8 +4362,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 14 & pruebaboton == 43){
 
 
-			BtnNinel4x4_44.setEnabled(true);
-			candado4x4_44.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_44.setEnabled(true);
+			candado5x5v_44.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4372,8 +4372,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 15 & pruebaboton == 44){
 
 
-			BtnNinel4x4_51.setEnabled(true);
-			candado4x4_51.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_51.setEnabled(true);
+			candado5x5v_51.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4382,8 +4382,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 16 & pruebaboton == 51){
 
 
-			BtnNinel4x4_52.setEnabled(true);
-			candado4x4_52.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_52.setEnabled(true);
+			candado5x5v_52.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4392,8 +4392,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 17 & pruebaboton == 52){
 
 
-			BtnNinel4x4_53.setEnabled(true);
-			candado4x4_53.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_53.setEnabled(true);
+			candado5x5v_53.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4402,8 +4402,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 18 & pruebaboton == 53){
 
 
-			BtnNinel4x4_54.setEnabled(true);
-			candado4x4_54.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_54.setEnabled(true);
+			candado5x5v_54.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4412,8 +4412,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 19 & pruebaboton == 54){
 
 
-			BtnNinel4x4_61.setEnabled(true);
-			candado4x4_61.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_61.setEnabled(true);
+			candado5x5v_61.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4422,8 +4422,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 20 & pruebaboton == 61){
 
 
-			BtnNinel4x4_62.setEnabled(true);
-			candado4x4_62.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_62.setEnabled(true);
+			candado5x5v_62.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4432,8 +4432,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 21 & pruebaboton == 62){
 
 
-			BtnNinel4x4_63.setEnabled(true);
-			candado4x4_63.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_63.setEnabled(true);
+			candado5x5v_63.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4442,8 +4442,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 22 & pruebaboton == 63){
 
 
-			BtnNinel4x4_64.setEnabled(true);
-			candado4x4_64.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_64.setEnabled(true);
+			candado5x5v_64.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4452,8 +4452,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 23 & pruebaboton == 64){
 
 
-			BtnNinel4x4_71.setEnabled(true);
-			candado4x4_71.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_71.setEnabled(true);
+			candado5x5v_71.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4462,8 +4462,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 24 & pruebaboton == 71){
 
 
-			BtnNinel4x4_72.setEnabled(true);
-			candado4x4_72.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_72.setEnabled(true);
+			candado5x5v_72.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4472,8 +4472,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 25 & pruebaboton == 72){
 
 
-			BtnNinel4x4_73.setEnabled(true);
-			candado4x4_73.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_73.setEnabled(true);
+			candado5x5v_73.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4482,8 +4482,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 26 & pruebaboton == 73){
 
 
-			BtnNinel4x4_74.setEnabled(true);
-			candado4x4_74.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_74.setEnabled(true);
+			candado5x5v_74.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4492,8 +4492,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 27 & pruebaboton == 74){
 
 
-			BtnNinel4x4_81.setEnabled(true);
-			candado4x4_81.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_81.setEnabled(true);
+			candado5x5v_81.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4502,8 +4502,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 28 & pruebaboton == 81){
 
 
-			BtnNinel4x4_82.setEnabled(true);
-			candado4x4_82.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_82.setEnabled(true);
+			candado5x5v_82.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4512,8 +4512,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 29 & pruebaboton == 82){
 
 
-			BtnNinel4x4_83.setEnabled(true);
-			candado4x4_83.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_83.setEnabled(true);
+			candado5x5v_83.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4522,8 +4522,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 30 & pruebaboton == 83){
 
 
-			BtnNinel4x4_84.setEnabled(true);
-			candado4x4_84.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_84.setEnabled(true);
+			candado5x5v_84.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4532,8 +4532,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 31 & pruebaboton == 84){
 
 
-			BtnNinel4x4_91.setEnabled(true);
-			candado4x4_91.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_91.setEnabled(true);
+			candado5x5v_91.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4542,8 +4542,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 32 & pruebaboton == 91){
 
 
-			BtnNinel4x4_92.setEnabled(true);
-			candado4x4_92.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_92.setEnabled(true);
+			candado5x5v_92.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4552,8 +4552,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 33 & pruebaboton == 92){
 
 
-			BtnNinel4x4_93.setEnabled(true);
-			candado4x4_93.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_93.setEnabled(true);
+			candado5x5v_93.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4562,8 +4562,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 34 & pruebaboton == 93){
 
 
-			BtnNinel4x4_94.setEnabled(true);
-			candado4x4_94.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_94.setEnabled(true);
+			candado5x5v_94.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4572,8 +4572,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 35 & pruebaboton == 94){
 
 
-			BtnNinel4x4_101.setEnabled(true);
-			candado4x4_101.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_101.setEnabled(true);
+			candado5x5v_101.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4582,8 +4582,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 36 & pruebaboton == 101){
 
 
-			BtnNinel4x4_102.setEnabled(true);
-			candado4x4_102.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_102.setEnabled(true);
+			candado5x5v_102.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4592,8 +4592,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 37 & pruebaboton == 102){
 
 
-			BtnNinel4x4_103.setEnabled(true);
-			candado4x4_103.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_103.setEnabled(true);
+			candado5x5v_103.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4602,8 +4602,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 38 & pruebaboton == 103){
 
 
-			BtnNinel4x4_104.setEnabled(true);
-			candado4x4_104.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_104.setEnabled(true);
+			candado5x5v_104.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4612,8 +4612,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 39 & pruebaboton == 104){
 
 
-			BtnNinel4x4_111.setEnabled(true);
-			candado4x4_111.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_111.setEnabled(true);
+			candado5x5v_111.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4622,8 +4622,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 40 & pruebaboton == 111){
 
 
-			BtnNinel4x4_112.setEnabled(true);
-			candado4x4_112.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_112.setEnabled(true);
+			candado5x5v_112.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4632,8 +4632,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 41 & pruebaboton == 112){
 
 
-			BtnNinel4x4_113.setEnabled(true);
-			candado4x4_113.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_113.setEnabled(true);
+			candado5x5v_113.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4642,8 +4642,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 42 & pruebaboton == 113){
 
 
-			BtnNinel4x4_114.setEnabled(true);
-			candado4x4_114.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_114.setEnabled(true);
+			candado5x5v_114.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4652,8 +4652,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 43 & pruebaboton == 114){
 
 
-			BtnNinel4x4_121.setEnabled(true);
-			candado4x4_121.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_121.setEnabled(true);
+			candado5x5v_121.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4662,8 +4662,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 44 & pruebaboton == 121){
 
 
-			BtnNinel4x4_122.setEnabled(true);
-			candado4x4_122.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_122.setEnabled(true);
+			candado5x5v_122.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4672,8 +4672,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 45 & pruebaboton == 122){
 
 
-			BtnNinel4x4_123.setEnabled(true);
-			candado4x4_123.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_123.setEnabled(true);
+			candado5x5v_123.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4682,8 +4682,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 46 & pruebaboton == 123){
 
 
-			BtnNinel4x4_124.setEnabled(true);
-			candado4x4_124.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_124.setEnabled(true);
+			candado5x5v_124.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4692,8 +4692,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 		else if(contbuton == 47 & pruebaboton == 124){
 
 
-			BtnNinel4x4_131.setEnabled(true);
-			candado4x4_131.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_131.setEnabled(true);
+			candado5x5v_131.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
@@ -4704,8 +4704,8 @@ public class Nivel5x5VerdeActivity extends Activity {
 
 			// Level 132 is the last button in the grid. Adding more levels needs both a new lookup
 			// pair above and a new branch here, keeping the counter and code sequence unbroken.
-			BtnNinel4x4_132.setEnabled(true);
-			candado4x4_132.setVisibility(View.INVISIBLE);
+			BtnNivel5x5v_132.setEnabled(true);
+			candado5x5v_132.setVisibility(View.INVISIBLE);
 			contbuton=contbuton+1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("level5x5v", contbuton);
