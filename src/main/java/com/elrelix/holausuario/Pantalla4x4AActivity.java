@@ -1067,20 +1067,20 @@ public class Pantalla4x4AActivity extends Activity  {
      * RESULT_OK for the caller.
      */
     public void probar(){
-    	boolean to;
+    	boolean resuelto;
     	
     	
     	// The non-short-circuit & evaluates all sixteen comparisons, but the result equals &&.
     	// Counters never exceed 4, so a target above 4 can never match, and a target of 0 matches
     	// only an untouched or reset cell.
-    	to=(cont11==p11 & cont12==p12 & cont13==p13 & cont14==p14 &
+    	resuelto=(cont11==p11 & cont12==p12 & cont13==p13 & cont14==p14 &
     			cont21==p21 & cont22==p22 & cont23==p23 & cont24==p24 &
     			cont31==p31 & cont32==p32 & cont33==p33 & cont34==p34 &
     			cont41==p41 & cont42==p42 & cont43==p43 & cont44==p44 	);
     	
     	// The dialog is built and shown each time a press lands on the target state. Pressing
     	// again moves the grid off the target, and a later match shows a new dialog.
-    	if(to==true){
+    	if(resuelto){
     			// The dialog uses the activity context, so it cannot outlive the activity.
     			final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.custom);
