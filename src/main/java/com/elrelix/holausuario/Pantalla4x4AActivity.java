@@ -1210,7 +1210,7 @@ public class Pantalla4x4AActivity extends Activity  {
     	parameters.putString("link", "https://play.google.com/store/apps/details?id=com.elrelix.holausuario");
     	parameters.putString("picture", "http://i59.tinypic.com/ru9yrr.png");
     	parameters.putString("display", "page");
-    	parameters.putString("app_id", "YOUR_FACEBOOK_APP_ID");
+    	parameters.putString("app_id", APP_ID);
     	facebook.dialog(context, "feed", parameters, new DialogListener() {
             @Override
             public void onFacebookError(FacebookError e) {
