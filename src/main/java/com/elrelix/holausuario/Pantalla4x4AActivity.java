@@ -39,7 +39,6 @@ public class Pantalla4x4AActivity extends Activity  {
 	 final Context context = this;
 		String FILENAME = "AndroidSSO_data";
 		private SharedPreferences mPrefs;
-		String cad;
 		private static String APP_ID = "YOUR_FACEBOOK_APP_ID";
 		private Facebook facebook;
 		private AsyncFacebookRunner mAsyncRunner;
@@ -1085,11 +1084,10 @@ public class Pantalla4x4AActivity extends Activity  {
     			final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.custom);
           Intent data = new Intent();
-    		cad="ok";
          
           // The result is set before the dialog appears. Any later finish(), from the dialog or
           // from Back, returns RESULT_OK with the "ok" data to the caller.
-          data.setData(Uri.parse(cad));
+          data.setData(Uri.parse("ok"));
           setResult(RESULT_OK, data);
     		
                 // All three buttons must exist in R.layout.custom. A missing id gives null here,

@@ -32,7 +32,6 @@ public class Pantalla5x5VActivity extends Activity {
 	private int[][] p = new int[5][5];
 	private Button[][] boton5x5 = new Button[5][5];
 	final Context context = this;
-	String cad;
 	private static String APP_ID = "YOUR_FACEBOOK_APP_ID";
 	private Facebook facebook;
 
@@ -113,8 +112,7 @@ public class Pantalla5x5VActivity extends Activity {
 		final Dialog dialog = new Dialog(context);
 		dialog.setContentView(R.layout.custom);
 		Intent data = new Intent();
-		cad = "ok";
-		data.setData(Uri.parse(cad));
+		data.setData(Uri.parse("ok"));
 		setResult(RESULT_OK, data);
 
 		dialog.findViewById(R.id.dialogButtonOK).setOnClickListener(new OnClickListener() {
