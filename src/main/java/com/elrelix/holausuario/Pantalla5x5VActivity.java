@@ -47,10 +47,10 @@ public class Pantalla5x5VActivity extends Activity {
 		for (int f = 0; f < 5; f++) {
 			for (int c = 0; c < 5; c++) {
 				String fila = String.valueOf(f + 1), col = String.valueOf(c + 1);
-				Button patron5x5 = (Button) findViewById(boton("Btnp5x5v_" + fila + col));
+				Button patron5x5 = (Button) findViewById(idBoton("Btnp5x5v_" + fila + col));
 				patron5x5.setBackgroundColor(extras.getInt(fila + "x" + col));
 				p[f][c] = extras.getInt(fila + "c" + col);
-				boton5x5[f][c] = (Button) findViewById(boton("Btn5x5v_" + fila + col));
+				boton5x5[f][c] = (Button) findViewById(idBoton("Btn5x5v_" + fila + col));
 				final int pf = f, pc = c;
 				// A press adds one to the pressed cell and to its orthogonal neighbours.
 				boton5x5[f][c].setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class Pantalla5x5VActivity extends Activity {
 	}
 
 	/** The id of the button that the layout names so, such as Btn5x5v_11. */
-	private int boton(String nombre) {
+	private int idBoton(String nombre) {
 		return getResources().getIdentifier(nombre, "id", getPackageName());
 	}
 
